@@ -1,0 +1,30 @@
+package app.savedstate;
+
+import android.view.View;
+
+import bb.Function1;
+
+import cb.Intrinsics;
+import cb.Lambda;
+
+import com.volvoce.masters.R;
+
+public final class SavedStateOwnerGetter extends Lambda implements Function1 {
+    public static final SavedStateOwnerGetter INSTANCE = new SavedStateOwnerGetter();
+
+    public SavedStateOwnerGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        View view = (View) o;
+        Intrinsics.e(view, "view");
+        Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+        // A missing tag, or a tag of any other type, yields null instead of a ClassCastException.
+        if (tag instanceof SavedStateRegistryOwner) {
+            return (SavedStateRegistryOwner) tag;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.savedstate;
+
+import android.view.View;
+
+import cb.Intrinsics;
+
+import com.volvoce.masters.R;
+
+import jb.j_2;
+import jb.n_2;
+
+public final class ViewTreeOwners {
+
+    // Looks up the owner tag along the view hierarchy, starting at this view.
+    public static final SavedStateRegistryOwner getSavedStateOwner(View v) {
+        Intrinsics.e(v, "<this>");
+        return n_2.N(n_2.P(j_2.L(v, ParentGetter.INSTANCE), SavedStateOwnerGetter.INSTANCE));
+    }
+
+    /**
+     * Stores the owner as a tag on this view; a null owner stores nothing findable here, since the
+     * getter only accepts SavedStateRegistryOwner values.
+     */
+    public static final void setSavedStateOwner(View view, SavedStateRegistryOwner savedStateRegistryOwner) {
+        Intrinsics.e(view, "<this>");
+        // Must use the same tag id that SavedStateOwnerGetter reads, or lookups will not see this
+        // owner.
+        view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
+    }
+}
