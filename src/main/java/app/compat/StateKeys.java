@@ -1,0 +1,5 @@
+package app.compat;
+
+public final class StateKeys {
+    public static final StateKey<Long> longKey = new StateKey<>();
+}
