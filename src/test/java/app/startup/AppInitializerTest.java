@@ -1,7 +1,6 @@
 package app.startup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -113,7 +112,7 @@ public class AppInitializerTest {
                 root = root.getCause();
             }
             assertTrue(root instanceof IllegalStateException);
-            assertSame(0, created.size());
+            assertEquals(0, created.size());
         }
     }
 }
