@@ -1,5 +1,5 @@
-// Stands in for kotlin's Function1 under its obfuscated name.
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under its obfuscated name.
 package bb;
 
-public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }
