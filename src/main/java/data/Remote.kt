@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Log
+import com.volvoce.masters.R
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,8 +22,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import util.toJsonBody
 
-class Remote(private val context: Context) {
-    private val baseUrl: String = "https://api.example/v1/"
+class Remote(val context: Context) {
+    private val baseUrl: String = context.getString(R.string.api_base_url)
     private val userAgent: String = "TCA/2.2.2"
     private val preferences: SharedPreferences by lazy(PreferencesInitializer(this))
     private val deviceIdLazy = lazy(DeviceIdInitializer(this))
@@ -95,6 +96,29 @@ class Remote(private val context: Context) {
         // Stored authentication is cleared only after the logout request returns.
         storeAuthentication(null)
     }
+
+    suspend fun translations(locale: String): JSONObject =
+        JSONObject(executeRequest(HttpMethod.GET, "translations/$locale", null))
+
+    suspend fun countries(): JSONArray = JSONArray(executeRequest(HttpMethod.GET, "countries", null))
+
+    suspend fun profile(): JSONObject = JSONObject(executeRequest(HttpMethod.GET, "profile", null))
+
+    suspend fun saveProfile(profile: JSONObject): JSONObject =
+        JSONObject(executeRequest(HttpMethod.PUT, "profile", profile.toJsonBody()))
+
+    suspend fun home(): JSONObject = JSONObject(executeRequest(HttpMethod.GET, "home", null))
+
+    suspend fun ranking(): JSONObject = JSONObject(executeRequest(HttpMethod.GET, "ranking", null))
+
+    suspend fun mission(id: Int): JSONObject = JSONObject(executeRequest(HttpMethod.GET, "missions/$id", null))
+
+    suspend fun finishMission(id: Int, answers: Map<Int, Int>): JSONObject {
+        val body = JSONObject().put("answers", JSONObject(answers.mapKeys { it.key.toString() }))
+        return JSONObject(executeRequest(HttpMethod.POST, "missions/$id/finish", body.toJsonBody()))
+    }
+
+    suspend fun article(id: Int): JSONObject = JSONObject(executeRequest(HttpMethod.GET, "articles/$id", null))
 
     private fun refreshToken(authentication: Authentication) {
         val identity = authentication.identity
