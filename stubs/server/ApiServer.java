@@ -311,7 +311,7 @@ public final class ApiServer {
                 .put("teamId", team.get("id"))
                 .put("subtitle", districts.get(team.getInt("district")).getString("name"))
                 .put("position", list.indexOf(team) + 1)
-                .put("teams", list.size())
+                .put("teamCount", list.size())
                 .put("total", total(team))
                 .put("level", 1 + total(team) / 100);
     }
