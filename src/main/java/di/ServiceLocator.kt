@@ -1,6 +1,7 @@
 package di
 
 import android.content.Context
+import app.startup.StartupInitializer
 import data.Remote
 import data.Translations
 import okhttp3.OkHttpClient
@@ -24,4 +25,11 @@ class ServiceLocator(context: Context) {
         @JvmStatic
         fun init(context: Context): ServiceLocator = ServiceLocator(context.applicationContext).also { instance = it }
     }
+}
+
+// Named in the manifest's startup meta-data, so the locator exists before any activity.
+class ServiceLocatorInitializer : StartupInitializer<ServiceLocator> {
+    override fun create(context: Context) = ServiceLocator.init(context)
+
+    override fun dependencies(): List<Class<out StartupInitializer<*>>> = emptyList()
 }
