@@ -1,0 +1,111 @@
+package app.navigation;
+
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.s0_2;
+
+import b0.b5_2;
+import b0.l1;
+
+import bb.Function0;
+import bb.Function2;
+
+import cb.Lambda;
+
+import e0.x1_2;
+
+import p0.i_2;
+
+import qa.Unit;
+
+// The root composable: the destination of the selected tab above a bottom bar of the five NavItem tabs.
+public final class AppNavigation extends Lambda implements Function2 {
+    public static final AppNavigation INSTANCE = new AppNavigation();
+    public static final NavItem[] TABS = {NavItem.HomeItem.INSTANCE, NavItem.MissionsItem.INSTANCE, NavItem.RankingItem.INSTANCE, NavItem.ProfileItem.INSTANCE, NavItem.MoreItem.INSTANCE};
+    public static final String[] LABELS = {"Home", "Missions", "Ranking", "Profile", "More"};
+
+    public AppNavigation() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        e0.h_2 composer2 = (e0.h_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composer2.z()) {
+            composer2.e();
+            return Unit.INSTANCE;
+        }
+        // The selected tab survives recreation.
+        e0.v0_2<Integer> selected = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, SelectedTabInit.INSTANCE, composer2, 6);
+        i_2 companion = i_2.a_2.z;
+        layout(-483455358, t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2), t.v1_2.e(companion), composer2, (Function2<e0.h_2, Integer, Unit>) (column, i) -> {
+            layout(733328855, t.h_2.d(p0.a_2.a_3.b, false, column), t.v1_2.g(new t.b1_2(true)), column, (Function2<e0.h_2, Integer, Unit>) (box, j) -> {
+                destination(selected.getValue(), box);
+                return Unit.INSTANCE;
+            });
+            layout(693286680, t.l1.a(t.e.g, p0.a_2.a_3.l, column), t.v1_2.g(companion), column, (Function2<e0.h_2, Integer, Unit>) (row, j) -> {
+                for (int index = 0; index < TABS.length; index++) {
+                    NavItem tab = TABS[index];
+                    int tabIndex = index;
+                    Function0<Unit> select = () -> {
+                        selected.setValue(tabIndex);
+                        return Unit.INSTANCE;
+                    };
+                    int icon = selected.getValue() == index ? tab.selectedIconRes : tab.iconRes;
+                    l1.a(d8.f0_2.H(icon, row), LABELS[index], ac.t_2.G(q.q_2.d(t.v1_2.j(companion, 48), false, select, 7), 12), 0L, row, 0, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The content of a tab: each screen's issue puts its screen in its case. */
+    static void destination(int tab, e0.h_2 composer) {
+        composer.f(-1209474226 + tab);
+        switch (tab) {
+            default:
+                b5_2.c(LABELS[tab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        composer.D();
+    }
+
+    /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */
+    static void layout(int key, i1.f0_2 policy, i_2 modifier, e0.h_2 composer, Function2<e0.h_2, Integer, Unit> content) {
+        composer.f(key);
+        c2.c_2 density = (c2.c_2) composer.F(s0_2.e_3);
+        c2.k_2 layoutDirection = (c2.k_2) composer.F(s0_2.k_3);
+        e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
+        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materialized = i1.s_2.a(modifier);
+        if (!(composer.J() instanceof e0.d_2)) {
+            b0.p_2.q();
+            throw null;
+        }
+        composer.y();
+        if (composer.o()) {
+            composer.I(k1.f_2.a_2.b_4);
+        } else {
+            composer.r();
+        }
+        x1_2 updater = b0.c_2.a(composer, composer, policy, k1.f_2.a_2.e_3, composer, density, k1.f_2.a_2.d_4, composer, layoutDirection, k1.f_2.a_2.f, composer, viewConfiguration, k1.f_2.a_2.g, composer);
+        materialized.S(updater, composer, 0);
+        composer.f(2058660585);
+        content.invoke(composer, 0);
+        composer.D();
+        composer.E();
+        composer.D();
+    }
+
+    public static final class SelectedTabInit extends Lambda implements bb.a_2 {
+        public static final SelectedTabInit INSTANCE = new SelectedTabInit();
+
+        public SelectedTabInit() {
+            super(0);
+        }
+
+        @Override
+        public final Object C() {
+            return b0.p_2.u(0);
+        }
+    }
+}

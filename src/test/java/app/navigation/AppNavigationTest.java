@@ -1,0 +1,44 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.volvoce.masters.MainActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppNavigationTest {
+    static ImageView tab(MainActivity activity, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return (ImageView) found.get(0);
+    }
+
+    @Test
+    public void tapOnATabSelectsItsIconAndSurvivesRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        for (String label : AppNavigation.LABELS) {
+            assertEquals(label.equals("Home") ? "nav_home_selected" : "nav_" + label.toLowerCase() + "", tab(activity, label).getTag());
+        }
+        tab(activity, "Ranking").performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("nav_ranking_selected", tab(activity, "Ranking").getTag());
+        assertEquals("nav_home", tab(activity, "Home").getTag());
+
+        controller.recreate();
+        assertEquals("nav_ranking_selected", tab(controller.get(), "Ranking").getTag());
+    }
+}

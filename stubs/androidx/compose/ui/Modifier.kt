@@ -1,0 +1,10 @@
+// Stands in for Compose's Modifier (the root of every modifier name; its companion is the empty modifier).
+package androidx.compose.ui
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier
+
+    companion object : Modifier {
+        override fun then(other: Modifier): Modifier = other
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+}

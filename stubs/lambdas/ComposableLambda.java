@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda under an invented name.
+package lambdas;
+
+public interface ComposableLambda extends l0.a_2 {
+}

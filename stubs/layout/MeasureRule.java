@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under an invented name.
+package layout;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx's CoroutineScope under an obfuscated name.
+package lb;
+
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutDirection.
+package metrics;
+
+public interface LayoutDirection {
+}

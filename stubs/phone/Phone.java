@@ -1,0 +1,189 @@
+// Stands in for a phone: boots MainActivity under Robolectric, prints the screen as indented text and takes commands from standard input.
+package phone;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import com.volvoce.masters.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+    static final String HELP = "commands: tap TEXT | type HINT TEXT | back | show | quit";
+
+    public static void main(String[] args) {
+        // The API server starts here (data's start method), before the app.
+        Result result = JUnitCore.runClasses(Phone.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        System.out.println(HELP);
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split(" ", 2);
+            String arg = words.length > 1 ? words[1].trim() : "";
+            switch (words[0]) {
+                case "quit":
+                    return;
+                case "show":
+                case "":
+                    break;
+                case "tap":
+                    System.out.println(tap(activity.findViewById(android.R.id.content), arg));
+                    break;
+                case "type":
+                    System.out.println(type(activity.findViewById(android.R.id.content), arg));
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                default:
+                    System.out.println(HELP);
+                    continue;
+            }
+            settle();
+            if (activity.isFinishing()) {
+                System.out.println("(the app closed)");
+                return;
+            }
+            show(activity);
+        }
+    }
+
+    /** Runs the main looper until the app is idle, giving background work a moment to post back. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+    }
+
+    static void show(Activity activity) {
+        StringBuilder out = new StringBuilder("---- screen ----\n");
+        print(activity.findViewById(android.R.id.content), 0, out);
+        System.out.print(out.append("----------------\n"));
+    }
+
+    static void print(View v, int depth, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(v);
+        if (v.hasOnClickListeners()) {
+            line = (line == null ? "" : line + " ") + (v.isEnabled() ? "[tap]" : "[tap, disabled]");
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    static String describe(View v) {
+        if (v instanceof EditText) {
+            EditText e = (EditText) v;
+            String text = e.getText().toString();
+            boolean masked = (e.getInputType() & 0xFFF) == (android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            return "[field \"" + e.getHint() + "\"] " + (masked ? "*".repeat(text.length()) : text);
+        }
+        if (v instanceof TextView) {
+            return ((TextView) v).getText().toString();
+        }
+        if (v instanceof ImageView) {
+            CharSequence d = v.getContentDescription();
+            return "[image" + (d != null ? " " + d : "") + (v.getTag() != null ? " (" + v.getTag() + ")" : "") + "]";
+        }
+        return v instanceof ProgressBar ? "[progress]" : null;
+    }
+
+    static String label(View v) {
+        if (v instanceof TextView && !(v instanceof EditText)) {
+            return ((TextView) v).getText().toString();
+        }
+        return v.getContentDescription() != null ? v.getContentDescription().toString() : null;
+    }
+
+    static View find(View v, String text) {
+        if (text.equalsIgnoreCase(label(v))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String tap(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            return "nothing to tap: " + text;
+        }
+        if (!v.isEnabled()) {
+            return "disabled: " + text;
+        }
+        v.performClick();
+        return "tapped " + text;
+    }
+
+    static String type(View root, String arg) {
+        EditText field = field(root, arg);
+        if (field == null) {
+            return "no field for: " + arg;
+        }
+        field.setText(arg.substring(field.getHint().length()).trim());
+        return "typed into " + field.getHint();
+    }
+
+    static EditText field(View v, String arg) {
+        if (v instanceof EditText) {
+            CharSequence hint = ((EditText) v).getHint();
+            return hint != null && arg.toLowerCase().startsWith(hint.toString().toLowerCase() + " ") ? (EditText) v : null;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText found = field(g.getChildAt(i), arg);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

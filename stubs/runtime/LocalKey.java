@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocal (root of its names).
+package runtime;
+
+public interface LocalKey<T> {
+}

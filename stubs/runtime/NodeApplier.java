@@ -1,0 +1,5 @@
+// Stands in for Compose's UiApplier.
+package runtime;
+
+public interface NodeApplier<N> extends Applier<N> {
+}

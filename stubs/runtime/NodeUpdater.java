@@ -1,0 +1,5 @@
+// Stands in for Compose's SkippableUpdater.
+package runtime;
+
+public interface NodeUpdater<T> extends e0.x1_2<T> {
+}

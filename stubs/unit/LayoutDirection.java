@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutDirection.
+package unit;
+
+public interface LayoutDirection {
+}
