@@ -56,6 +56,9 @@ public final class Comp implements e0.h_2, runtime.Composer {
     final List<Function0> backs = new ArrayList<>();
     final Map<String, Object> saveables = new LinkedHashMap<>();
     boolean scheduled;
+    int requestCodes = 100;
+    /** Launchers and permission states waiting for the host's answer, by request code. */
+    public final Map<Integer, Object> pending = new HashMap<>();
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     Comp(Activity activity, Function2 content) {
@@ -136,6 +139,26 @@ public final class Comp implements e0.h_2, runtime.Composer {
 
     public void onBack(Function0 handler) {
         backs.add(handler);
+    }
+
+    public int nextRequestCode() {
+        return ++requestCodes;
+    }
+
+    /** The host's onActivityResult. */
+    public void onActivityResult(int code, int resultCode, android.content.Intent data) {
+        Object waiting = pending.remove(code);
+        if (waiting instanceof Launcher) {
+            ((Launcher) waiting).deliver(resultCode, data);
+        }
+    }
+
+    /** The host's onRequestPermissionsResult. */
+    public void onRequestPermissionsResult(int code, String[] permissions, int[] grants) {
+        Object waiting = pending.remove(code);
+        if (waiting instanceof com.google.accompanist.permissions.a_2) {
+            ((com.google.accompanist.permissions.a_2) waiting).deliver(permissions, grants);
+        }
     }
 
     public void afterComposition(Runnable r) {

@@ -85,6 +85,7 @@ public final class Render {
                 EditText e = new EditText(c);
                 e.setHint(n.hint);
                 e.setText(n.text);
+                e.setEnabled(n.enabled);
                 if (n.password) {
                     e.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
@@ -106,6 +107,15 @@ public final class Render {
             }
             case "progress":
                 v = new ProgressBar(c);
+                break;
+            case "view":
+                v = (View) n.image;
+                if (v.getParent() != null) {
+                    ((ViewGroup) v.getParent()).removeView(v);
+                }
+                break;
+            case "slider":
+                v = slider(c, n);
                 break;
             case "spacer":
                 v = new Space(c);
@@ -133,6 +143,28 @@ public final class Render {
             v.setBackgroundColor((int) n.background);
         }
         return decorate(c, v, n);
+    }
+
+    static View slider(Context c, Node n) {
+        android.widget.SeekBar bar = new android.widget.SeekBar(c);
+        bar.setMax(1000);
+        bar.setProgress(Math.round(n.size * 1000));
+        bar.setEnabled(n.enabled);
+        bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            public void onProgressChanged(android.widget.SeekBar b, int progress, boolean user) {
+                if (user) {
+                    n.onChange.invoke(progress / 1000f);
+                }
+            }
+
+            public void onStartTrackingTouch(android.widget.SeekBar b) {
+            }
+
+            public void onStopTrackingTouch(android.widget.SeekBar b) {
+                n.onChange.invoke(-1f);
+            }
+        });
+        return bar;
     }
 
     static View decorate(Context c, View v, Node n) {

@@ -55,4 +55,24 @@ public final class Ui {
     public static void progress(Object modifier, Object composer) {
         ((Comp) composer).leaf("progress", modifier);
     }
+
+    /** A layout node (box, row, column, lazy, dialog) whose body makes its children. */
+    public static Node layout(String kind, Object modifier, Object align, Object arrangement, Runnable body) {
+        Comp c = Comp.current();
+        Node n = c.leaf(kind, modifier);
+        n.align = align;
+        n.arrangement = arrangement;
+        c.inside(n, kind.hashCode(), body);
+        return n;
+    }
+
+    /** The text that a composable label (Text inside) shows, or null. */
+    public static String textOf(kotlin.jvm.functions.Function0<?> label, Comp c) {
+        if (label == null) {
+            return null;
+        }
+        Node n = new Node();
+        c.inside(n, 1918908005, label::invoke);
+        return n.kids.isEmpty() ? null : n.kids.get(0).text;
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui
 interface Modifier {
     infix fun then(other: Modifier): Modifier
 
-    companion object : Modifier {
+    companion object Empty : Modifier {
         override fun then(other: Modifier): Modifier = other
     }
 }

@@ -58,6 +58,16 @@ public class MainActivity extends Activity implements androidx.lifecycle.g0_2, S
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        composition.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        composition.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
     protected void onDestroy() {
         composition.dispose();
         if (!isChangingConfigurations()) {

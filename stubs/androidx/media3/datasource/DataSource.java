@@ -1,0 +1,7 @@
+// Stands in for media3's DataSource.
+package androidx.media3.datasource;
+
+public interface DataSource {
+    interface Factory {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for media3's DefaultMediaSourceFactory.
+package androidx.media3.exoplayer.source;
+
+public final class DefaultMediaSourceFactory implements MediaSource.Factory {
+    public DefaultMediaSourceFactory(androidx.media3.datasource.DataSource.Factory dataSourceFactory, androidx.media3.extractor.ExtractorsFactory extractorsFactory) {
+    }
+}

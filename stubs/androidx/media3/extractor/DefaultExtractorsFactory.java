@@ -1,0 +1,5 @@
+// Stands in for media3's DefaultExtractorsFactory.
+package androidx.media3.extractor;
+
+public final class DefaultExtractorsFactory implements ExtractorsFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for media3's ExtractorsFactory.
+package androidx.media3.extractor;
+
+public interface ExtractorsFactory {
+}

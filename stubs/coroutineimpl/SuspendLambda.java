@@ -1,0 +1,12 @@
+// Stands in for Kotlin's SuspendLambda under an invented name.
+package coroutineimpl;
+
+public abstract class SuspendLambda extends cb.m_2 implements coroutines.Continuation<Object> {
+    public SuspendLambda(int arity, coroutines.Continuation<?> completion) {
+        super(arity);
+    }
+
+    public abstract coroutines.Continuation<base.Unit> create(Object value, coroutines.Continuation<?> completion);
+
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,5 @@
+// Stands in for a theme value holder read only into an unused variable.
+package runtime;
+
+public interface ThemeValues {
+}

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's SuspendLambda under an obfuscated name (h = invokeSuspend, a = create).
+package wa;
+
+public abstract class i_2 extends cb.m_2 implements ua.d_2<Object> {
+    public i_2(int arity, ua.d_2<?> completion) {
+        super(arity);
+    }
+
+    public abstract Object h(Object result);
+
+    public abstract ua.d_2<qa.l_2> a(Object value, ua.d_2<?> completion);
+}
