@@ -23,11 +23,13 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
-    static final String HELP = "commands: tap TEXT | type HINT TEXT | back | show | quit";
+    static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    static final String HELP = "commands: tap TEXT | type HINT TEXT | back | restart | show | quit";
 
-    public static void main(String[] args) {
-        // The API server starts here (data's start method), before the app.
+    public static void main(String[] args) throws Exception {
+        server.ApiServer api = server.ApiServer.start();
         Result result = JUnitCore.runClasses(Phone.class);
+        api.stop();
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
         }
@@ -36,7 +38,7 @@ public class Phone {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = start();
         settle();
         System.out.println(HELP);
         show(activity);
@@ -51,13 +53,17 @@ public class Phone {
                 case "":
                     break;
                 case "tap":
-                    System.out.println(tap(activity.findViewById(android.R.id.content), arg));
+                    System.out.println(tap(dialog() != null ? dialog() : activity.findViewById(android.R.id.content), arg));
                     break;
                 case "type":
                     System.out.println(type(activity.findViewById(android.R.id.content), arg));
                     break;
                 case "back":
                     activity.onBackPressed();
+                    break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    activity = start();
                     break;
                 default:
                     System.out.println(HELP);
@@ -72,6 +78,19 @@ public class Phone {
         }
     }
 
+    /** Starts the app as the system does: the startup provider (a fresh ServiceLocator), then MainActivity. */
+    static Activity start() {
+        Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    /** The window of the dialog on top, if one shows. */
+    static View dialog() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d.getWindow().getDecorView() : null;
+    }
+
     /** Runs the main looper until the app is idle, giving background work a moment to post back. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -83,6 +102,10 @@ public class Phone {
     static void show(Activity activity) {
         StringBuilder out = new StringBuilder("---- screen ----\n");
         print(activity.findViewById(android.R.id.content), 0, out);
+        if (dialog() != null) {
+            out.append("---- dialog ----\n");
+            print(dialog(), 0, out);
+        }
         System.out.print(out.append("----------------\n"));
     }
 

@@ -189,8 +189,8 @@ public final class LoginScreensKt {
 							contentComposer.updateRememberedValue(onError);
 						}
 						contentComposer.endReplaceableGroup();
-						VideoPlayerKt.videoPlayer(uri, playerModifier, null, true, false, false, true, onVideoFinished,
-								(Function0) onError, null, null, contentComposer, 1575992, 0, 1588);
+						VideoPlayerKt.VideoPlayer(uri, playerModifier, null, true, false, false, true, onVideoFinished,
+								(Function0) onError, null, null);
 						UiModifier overlayModifier = Sizes.fillMaxSize(base);
 						Colors.Palette overlayPalette = Colors.PALETTE;
 						// Drawn after the player so it sits on top, dimming the video with a 40%

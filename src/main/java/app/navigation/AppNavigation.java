@@ -9,6 +9,8 @@ import b0.l1;
 import bb.Function0;
 import bb.Function2;
 
+import app.icons.LoginScreensKt;
+
 import cb.Lambda;
 
 import e0.x1_2;
@@ -17,7 +19,8 @@ import p0.i_2;
 
 import qa.Unit;
 
-// The root composable: the destination of the selected tab above a bottom bar of the five NavItem tabs.
+// The root composable: the splash, then the intro until Remote holds a session, then the destination of the selected tab
+// above a bottom bar of the five NavItem tabs.
 public final class AppNavigation extends Lambda implements Function2 {
     public static final AppNavigation INSTANCE = new AppNavigation();
     public static final NavItem[] TABS = {NavItem.HomeItem.INSTANCE, NavItem.MissionsItem.INSTANCE, NavItem.RankingItem.INSTANCE, NavItem.ProfileItem.INSTANCE, NavItem.MoreItem.INSTANCE};
@@ -32,6 +35,9 @@ public final class AppNavigation extends Lambda implements Function2 {
         e0.h_2 composer2 = (e0.h_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composer2.z()) {
             composer2.e();
+            return Unit.INSTANCE;
+        }
+        if (start(composer2)) {
             return Unit.INSTANCE;
         }
         // The selected tab survives recreation.
@@ -58,6 +64,29 @@ public final class AppNavigation extends Lambda implements Function2 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The splash until it moves on, then the intro while logged out; false once the tabs are to show. */
+    static boolean start(e0.h_2 composer) {
+        composer.f(-1406356390);
+        StartViewModel vm = compat.ComposeEffects.viewModel(StartViewModel.class, viewmodel.OwnerLocal.INSTANCE.current(composer), extras.ViewModelExtras.Empty.INSTANCE, composer);
+        e0.v0_2<Boolean> splashDone = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (bb.a_2) () -> b0.p_2.u(false), composer, 6);
+        boolean showing = true;
+        if (!splashDone.getValue()) {
+            LoginScreensKt.SplashScreen(vm.translations.getValue(), (functions.Function0) () -> {
+                vm.fetchTranslations();
+                return Unit.INSTANCE;
+            }, vm.isOnline, (functions.Function0) () -> {
+                splashDone.setValue(true);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+        } else if (!vm.loggedIn.getValue()) {
+            LoginScreensKt.IntroScreen((runtime.Composer) composer, 0);
+        } else {
+            showing = false;
+        }
+        composer.D();
+        return showing;
     }
 
     /** The content of a tab: each screen's issue puts its screen in its case. */
