@@ -82,6 +82,10 @@ public class LoginScreensTest {
         ((EditText) await(() -> find(activity, "Username"))).setText("ola");
         ((EditText) find(activity, "Password")).setText("wrong");
         tap(await(() -> find(activity, "Sign in").isEnabled() ? find(activity, "Sign in") : null));
+        // The first task is the recomposition for the Loading result: the button shows its spinner while the call runs.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        assertNull(find(activity, "Sign in"));
+        assertNotNull(Screens.first(activity, android.widget.ProgressBar.class));
         tap(await(() -> dialog() != null ? find(dialog(), "OK") : null));
         assertEquals("ola", ((EditText) await(() -> find(activity, "Username"))).getText().toString());
         ((EditText) find(activity, "Password")).setText("foxes1");
