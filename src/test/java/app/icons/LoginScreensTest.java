@@ -47,7 +47,9 @@ public class LoginScreensTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The fetched translation of "/app/login/selectCountry" shows, under the playing intro video.
         await(() -> find(activity, "Select country"));
-        assertFalse(Screens.first(activity, PlayerView.class).getUseController());
+        PlayerView video = Screens.first(activity, PlayerView.class);
+        assertFalse(video.getUseController());
+        assertEquals(androidx.media3.common.Player.REPEAT_MODE_ALL, video.getPlayer().getRepeatMode());
         assertFalse(find(activity, "Next").isEnabled());
         assertNotNull(find(activity, "Norway"));
         tap(find(activity, "Sweden"));
@@ -63,6 +65,7 @@ public class LoginScreensTest {
         tap(retry);
         await(() -> dialog() != null && find(dialog(), "Retry") != retry);
         assertNull(find(activity, "Select country"));
+        assertNotNull(find(activity, "FETCHING TRANSLATIONS"));
         Locale.setDefault(Locale.ENGLISH);
         tap(find(dialog(), "Retry"));
         await(() -> find(activity, "Select country"));
