@@ -56,9 +56,9 @@ public final class Comp implements e0.h_2, runtime.Composer {
     final List<Function0> backs = new ArrayList<>();
     final Map<String, Object> saveables = new LinkedHashMap<>();
     boolean scheduled;
-    int requestCodes = 100;
+    static int requestCodes = 100;
     /** Launchers and permission states waiting for the host's answer, by request code. */
-    public final Map<Integer, Object> pending = new HashMap<>();
+    public static final Map<Integer, Object> PENDING = new HashMap<>();
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     Comp(Activity activity, Function2 content) {
@@ -141,21 +141,21 @@ public final class Comp implements e0.h_2, runtime.Composer {
         backs.add(handler);
     }
 
-    public int nextRequestCode() {
+    public static int nextRequestCode() {
         return ++requestCodes;
     }
 
     /** The host's onActivityResult. */
-    public void onActivityResult(int code, int resultCode, android.content.Intent data) {
-        Object waiting = pending.remove(code);
+    public static void onActivityResult(int code, int resultCode, android.content.Intent data) {
+        Object waiting = PENDING.remove(code);
         if (waiting instanceof Launcher) {
             ((Launcher) waiting).deliver(resultCode, data);
         }
     }
 
     /** The host's onRequestPermissionsResult. */
-    public void onRequestPermissionsResult(int code, String[] permissions, int[] grants) {
-        Object waiting = pending.remove(code);
+    public static void onRequestPermissionsResult(int code, String[] permissions, int[] grants) {
+        Object waiting = PENDING.remove(code);
         if (waiting instanceof com.google.accompanist.permissions.a_2) {
             ((com.google.accompanist.permissions.a_2) waiting).deliver(permissions, grants);
         }

@@ -18,7 +18,7 @@ public final class Launcher extends b.l_2<Intent, Object> {
     public static Launcher remember(d.d_2 contract, kotlin.jvm.functions.Function1 onResult, Comp c) {
         c.f(-1672765924);
         Object old = c.g();
-        Launcher l = old instanceof Launcher ? (Launcher) old : new Launcher(c, c.nextRequestCode());
+        Launcher l = old instanceof Launcher ? (Launcher) old : new Launcher(c, Comp.nextRequestCode());
         c.x(l);
         c.D();
         l.contract = contract;
@@ -28,7 +28,7 @@ public final class Launcher extends b.l_2<Intent, Object> {
 
     @Override
     public void m(Intent input) {
-        comp.pending.put(code, this);
+        Comp.PENDING.put(code, this);
         comp.activity.startActivityForResult(contract.createIntent(input), code);
     }
 

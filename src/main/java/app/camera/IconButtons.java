@@ -181,6 +181,11 @@ public final class IconButtons {
         }
     }
 
+    // EditProfileScreenKt's save button: the apply button under the name it calls.
+    public static final void SaveButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        ApplyButton(modifier, onClick, composer, changed, defaults);
+    }
+
     /**
      * Same bit layout and forwarding as ApplyButton, with the back icon.
      */

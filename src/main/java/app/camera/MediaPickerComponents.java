@@ -206,6 +206,16 @@ public final class MediaPickerComponents {
 
     }
 
+    // EditProfileScreenKt's name for the picker.
+    public static final functions.Function0 rememberImagePicker(Function1 onResult, Composer composer) {
+        return (functions.Function0) rememberPhotoPicker(onResult, composer);
+    }
+
+    // TeamScreen's spelling of the picker: the same click action under its bb.a_2 name.
+    public static final bb.a_2 rememberPhotoPicker(bb.l_2 onResult, e0.h_2 composer) {
+        return (bb.a_2) rememberPhotoPicker((Function1) onResult, (Composer) composer);
+    }
+
     public static final List<String> getRequiredPermissions() {
         // From API 29 only the camera permission is requested. Older versions also need external
         // storage read and write, giving three entries.

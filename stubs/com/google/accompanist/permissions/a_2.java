@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     public void launchMultiplePermissionRequest() {
-        comp.pending.put(code, this);
+        standin.Comp.PENDING.put(code, this);
         comp.activity.requestPermissions(permissions.toArray(new String[0]), code);
     }
 

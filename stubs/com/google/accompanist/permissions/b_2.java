@@ -7,7 +7,7 @@ public final class b_2 {
         standin.Comp c = (standin.Comp) composer;
         c.f(-57132327);
         Object old = c.g();
-        a_2 state = old instanceof a_2 ? (a_2) old : new a_2(c, permissions, c.nextRequestCode());
+        a_2 state = old instanceof a_2 ? (a_2) old : new a_2(c, permissions, standin.Comp.nextRequestCode());
         c.x(state);
         c.D();
         state.onResult = onResult;

@@ -59,12 +59,12 @@ public class MainActivity extends Activity implements androidx.lifecycle.g0_2, S
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        composition.onActivityResult(requestCode, resultCode, data);
+        Comp.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        composition.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Comp.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

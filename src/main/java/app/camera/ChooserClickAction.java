@@ -1,0 +1,30 @@
+package app.camera;
+
+import cb.Lambda;
+
+import qa.Unit;
+
+/**
+ * The picker's click action: opens the chooser when the permissions are granted, otherwise asks for
+ * them first (ChooserLaunchCallback opens it after).
+ */
+public final class ChooserClickAction extends Lambda implements bb.a_2, functions.Function0 {
+    public final com.google.accompanist.permissions.a_2 permissionsState;
+    public final ImageChooserTask chooserTask;
+
+    public ChooserClickAction(com.google.accompanist.permissions.a_2 permissionsState, ImageChooserTask chooserTask) {
+        super(0);
+        this.permissionsState = permissionsState;
+        this.chooserTask = chooserTask;
+    }
+
+    @Override
+    public final Object C() {
+        if (permissionsState.getAllPermissionsGranted()) {
+            chooserTask.invoke();
+        } else {
+            permissionsState.launchMultiplePermissionRequest();
+        }
+        return Unit.INSTANCE;
+    }
+}
