@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Ui {
+    /** The LazyItemScope that lazy-list items receive. */
+    public static final u.f_2 ITEM = new u.f_2() {
+    };
+
     public static Node text(String text, Object modifier, long color, long fontSize, Object style, Object composer) {
         Node n = ((Comp) composer).leaf("text", modifier);
         n.text = text;
@@ -74,5 +78,24 @@ public final class Ui {
         Node n = new Node();
         c.inside(n, 1918908005, label::invoke);
         return n.kids.isEmpty() ? null : n.kids.get(0).text;
+    }
+
+    /** LazyColumn for Java callers: each item is a composable lambda (LazyItemScope, composer, changed). */
+    public static Node lazyColumn(Object modifier, java.util.List<?> items, Object composer) {
+        Comp c = (Comp) composer;
+        Node n = c.leaf("lazy", modifier);
+        c.inside(n, -1212306458, () -> {
+            for (Object item : items) {
+                ((kotlin.jvm.functions.Function3) item).invoke(ITEM, c, 6);
+            }
+        });
+        return n;
+    }
+
+    /** Dialog: an overlay on top of the screen; system back asks to dismiss it. */
+    public static Node dialog(kotlin.jvm.functions.Function0<?> onDismissRequest, Object content, Object composer) {
+        Comp c = (Comp) composer;
+        c.onBack(onDismissRequest);
+        return container("dialog", null, 0, content, composer);
     }
 }

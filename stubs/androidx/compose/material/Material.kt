@@ -60,7 +60,6 @@ fun Slider(
 
 /** A dialog is an overlay on top of the screen; system back asks to dismiss it. */
 fun Dialog(onDismissRequest: () -> Unit, content: () -> Unit) {
-    val c = standin.Comp.current()
+    standin.Comp.current().onBack(onDismissRequest)
     standin.Ui.layout("dialog", Modifier, null, null) { content() }
-    c.onBack(onDismissRequest)
 }

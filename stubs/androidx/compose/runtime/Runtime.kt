@@ -21,7 +21,7 @@ fun <T> remember(calculation: () -> T): T {
     return value as T
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = standin.State(value)
+fun <T> mutableStateOf(value: T): standin.State<T> = standin.State(value)
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = standin.Derived(calculation)
 

@@ -3,19 +3,21 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.ui.Modifier
 
-class LazyListScope {
-    internal val items = ArrayList<() -> Unit>()
+typealias LazyItemScope = u.f_2
 
-    fun item(key: Any? = null, content: () -> Unit) {
+class LazyListScope {
+    internal val items = ArrayList<LazyItemScope.() -> Unit>()
+
+    fun item(key: Any? = null, content: LazyItemScope.() -> Unit) {
         items.add(content)
     }
 
-    fun <T> items(list: List<T>, key: ((T) -> Any)? = null, itemContent: (T) -> Unit) {
+    fun <T> items(list: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) {
         list.forEach { items.add { itemContent(it) } }
     }
 }
 
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
     val scope = LazyListScope().apply(content)
-    standin.Ui.layout("lazy", modifier, null, null) { scope.items.forEach { it() } }
+    standin.Ui.layout("lazy", modifier, null, null) { scope.items.forEach { standin.Ui.ITEM.it() } }
 }
