@@ -81,13 +81,8 @@ public final class Comp implements e0.h_2, runtime.Composer {
         return CURRENT.get();
     }
 
-    public static void invalidateAll() {
-        for (Comp c : LIVE) {
-            c.invalidate();
-        }
-    }
-
-    void invalidate() {
+    /** Schedules one recomposition of the root. */
+    public void invalidate() {
         if (!scheduled) {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(this::compose);
@@ -95,6 +90,9 @@ public final class Comp implements e0.h_2, runtime.Composer {
     }
 
     void compose() {
+        if (activity.isDestroyed()) {
+            dispose();
+        }
         if (!LIVE.contains(this)) {
             return;
         }

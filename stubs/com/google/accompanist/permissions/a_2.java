@@ -40,6 +40,6 @@ public final class a_2 {
             result.put(asked[i], grants[i] == PackageManager.PERMISSION_GRANTED);
         }
         onResult.invoke(result);
-        standin.Comp.invalidateAll();
+        comp.invalidate();
     }
 }
