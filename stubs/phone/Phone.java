@@ -62,7 +62,9 @@ public class Phone {
                     activity.onBackPressed();
                     break;
                 case "restart":
+                    // As a new process: the activity goes, a new ServiceLocator reads the stored session.
                     controller.pause().stop().destroy();
+                    di.ServiceLocator.init(activity.getApplication());
                     activity = start();
                     break;
                 default:
