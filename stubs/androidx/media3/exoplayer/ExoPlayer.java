@@ -1,4 +1,4 @@
-// Stands in for media3's ExoPlayer: a player with no decoder (it has no duration, and plays once prepared when asked to).
+// Stands in for media3's ExoPlayer: a player with no decoder (no duration); a media source's item is read (buffering) before it plays.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -17,17 +17,34 @@ public class ExoPlayer implements Player {
     boolean playing;
     long position;
 
+    androidx.media3.exoplayer.source.MediaSource.Factory sources;
+    boolean released;
+
     public static final class Builder {
+        androidx.media3.exoplayer.source.MediaSource.Factory sources;
+
         public Builder(android.content.Context context) {
         }
 
         public Builder setMediaSourceFactory(androidx.media3.exoplayer.source.MediaSource.Factory factory) {
+            sources = factory;
             return this;
         }
 
         public ExoPlayer build() {
-            return new ExoPlayer();
+            ExoPlayer player = new ExoPlayer();
+            player.sources = sources;
+            return player;
         }
+    }
+
+    void state(int state) {
+        main.post(() -> {
+            for (Listener l : new ArrayList<>(listeners)) {
+                l.onPlaybackStateChanged(state);
+                l.onEvents(this, new Events());
+            }
+        });
     }
 
     void playing(boolean now) {
@@ -81,6 +98,7 @@ public class ExoPlayer implements Player {
 
     @Override
     public void release() {
+        released = true;
         listeners.clear();
         playing = false;
     }
@@ -112,6 +130,30 @@ public class ExoPlayer implements Player {
 
     @Override
     public void prepare() {
-        playing(playWhenReady && item != null);
+        if (!(sources instanceof androidx.media3.exoplayer.source.DefaultMediaSourceFactory) || item == null) {
+            playing(playWhenReady && item != null);
+            return;
+        }
+        // Buffering: the whole item is read through the data source (remote ones through OkHttp) off the main thread.
+        state(STATE_BUFFERING);
+        androidx.media3.datasource.DataSource.Factory data = ((androidx.media3.exoplayer.source.DefaultMediaSourceFactory) sources).dataSourceFactory;
+        android.net.Uri uri = item.uri;
+        new Thread(() -> {
+            boolean read;
+            try (java.io.InputStream in = data.open(uri)) {
+                while (in.read(new byte[8192]) >= 0) {
+                }
+                read = true;
+            } catch (java.io.IOException e) {
+                read = false;
+            }
+            boolean ready = read;
+            main.post(() -> {
+                if (!released) {
+                    state(ready ? STATE_READY : STATE_IDLE);
+                    playing(ready && playWhenReady);
+                }
+            });
+        }).start();
     }
 }
