@@ -34,8 +34,12 @@ public class VideoPlayerTest {
     }
 
     Comp compose(Activity activity, boolean muted) {
+        return compose(activity, muted, "android.resource://com.volvoce.masters/raw/intro");
+    }
+
+    Comp compose(Activity activity, boolean muted, String uri) {
         return Comp.setContent(activity, (c, changed) -> {
-            VideoPlayerKt.VideoPlayer(Uri.parse("android.resource://com.volvoce.masters/raw/intro"), androidx.compose.ui.Modifier.Empty, "Subtitle",
+            VideoPlayerKt.VideoPlayer(Uri.parse(uri), androidx.compose.ui.Modifier.Empty, "Subtitle",
                     true, true, muted, true, record("play"), record("pause"), record("end"), null);
             return kotlin.Unit.INSTANCE;
         });
@@ -78,5 +82,19 @@ public class VideoPlayerTest {
         PlayerView view = await(() -> app.icons.Screens.first(activity, PlayerView.class));
         ((View) view.getParent()).performClick();
         assertFalse(await(() -> app.icons.Screens.first(activity, SeekBar.class)).isEnabled());
+    }
+
+    /** A remote video is read through the shared HTTP client before it plays. */
+    @Test
+    public void remoteVideoPlaysOnceReadThroughTheSharedClient() throws Exception {
+        server.ApiServer api = server.ApiServer.start();
+        try {
+            Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            compose(activity, false, activity.getString(com.volvoce.masters.R.string.api_base_url) + "files/rules.txt");
+            await(() -> events.contains("play"));
+        } finally {
+            api.stop();
+        }
     }
 }
