@@ -253,56 +253,50 @@ final class LoginResultEffect extends LambdaBase implements Function2 {
     }
 }
 
-/** Starts an index with nothing chosen. */
-final class DistrictIndexInit extends LambdaBase implements Function0 {
+/** A saveable state's first value: no index chosen, or no text typed. */
+class StateInit extends LambdaBase implements Function0 {
+    final Object initial;
+
+    StateInit(Object initial) {
+        super(0);
+        this.initial = initial;
+    }
+
+    @Override
+    public Object invoke() {
+        return ComposeUtils.mutableStateOf(initial);
+    }
+}
+
+final class DistrictIndexInit extends StateInit {
     static final DistrictIndexInit INSTANCE = new DistrictIndexInit();
 
     DistrictIndexInit() {
-        super(0);
-    }
-
-    @Override
-    public Object invoke() {
-        return ComposeUtils.mutableStateOf(-1);
+        super(-1);
     }
 }
 
-final class CountryIndexInit extends LambdaBase implements Function0 {
+final class CountryIndexInit extends StateInit {
     static final CountryIndexInit INSTANCE = new CountryIndexInit();
 
     CountryIndexInit() {
-        super(0);
-    }
-
-    @Override
-    public Object invoke() {
-        return ComposeUtils.mutableStateOf(-1);
+        super(-1);
     }
 }
 
-final class UsernameInit extends LambdaBase implements Function0 {
+final class UsernameInit extends StateInit {
     static final UsernameInit INSTANCE = new UsernameInit();
 
     UsernameInit() {
-        super(0);
-    }
-
-    @Override
-    public Object invoke() {
-        return ComposeUtils.mutableStateOf("");
+        super("");
     }
 }
 
-final class PasswordInit extends LambdaBase implements Function0 {
+final class PasswordInit extends StateInit {
     static final PasswordInit INSTANCE = new PasswordInit();
 
     PasswordInit() {
-        super(0);
-    }
-
-    @Override
-    public Object invoke() {
-        return ComposeUtils.mutableStateOf("");
+        super("");
     }
 }
 
