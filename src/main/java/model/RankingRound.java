@@ -1,12 +1,14 @@
 package model;
 
-// One round of the competition; the current one is highlighted.
+import org.json.JSONObject;
+
+/** One round of the competition; the current one is highlighted. */
 public final class RankingRound {
     public final int number;
     public final boolean highlighted;
 
-    public RankingRound(int number, boolean highlighted) {
-        this.number = number;
-        this.highlighted = highlighted;
+    public RankingRound(JSONObject json) {
+        number = json.optInt("number");
+        highlighted = json.optBoolean("highlighted");
     }
 }
