@@ -10,6 +10,15 @@ class LazyListScope {
         items.add(content)
     }
 
+    /** item as the decompiled Java calls it: content gets the item scope (u.f_2), the composer and changed bits. */
+    fun item(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
+        items.add { content.invoke(ITEM, standin.Comp.current(), 0) }
+    }
+
+    private companion object {
+        val ITEM = object : u.f_2 {}
+    }
+
     fun <T> items(list: List<T>, key: ((T) -> Any)? = null, itemContent: (T) -> Unit) {
         list.forEach { items.add { itemContent(it) } }
     }
