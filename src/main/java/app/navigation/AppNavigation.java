@@ -36,10 +36,12 @@ public final class AppNavigation extends Lambda implements Function2 {
         }
         // The selected tab survives recreation.
         e0.v0_2<Integer> selected = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, SelectedTabInit.INSTANCE, composer2, 6);
+        // The ranking loads from login on, so the Ranking tab has it when it opens.
+        ranking(composer2);
         i_2 companion = i_2.a_2.z;
         layout(-483455358, t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2), t.v1_2.e(companion), composer2, (Function2<e0.h_2, Integer, Unit>) (column, i) -> {
             layout(733328855, t.h_2.d(p0.a_2.a_3.b, false, column), t.v1_2.g(new t.b1_2(true)), column, (Function2<e0.h_2, Integer, Unit>) (box, j) -> {
-                destination(selected.getValue(), box);
+                destination(selected, box);
                 return Unit.INSTANCE;
             });
             layout(693286680, t.l1.a(t.e.g, p0.a_2.a_3.l, column), t.v1_2.g(companion), column, (Function2<e0.h_2, Integer, Unit>) (row, j) -> {
@@ -61,13 +63,27 @@ public final class AppNavigation extends Lambda implements Function2 {
     }
 
     /** The content of a tab: each screen's issue puts its screen in its case. */
-    static void destination(int tab, e0.h_2 composer) {
+    static void destination(e0.v0_2<Integer> selected, e0.h_2 composer) {
+        int tab = selected.getValue();
         composer.f(-1209474226 + tab);
         switch (tab) {
+            case 2:
+                // Opening the tab reloads the ranking; closing it returns to Home.
+                app.ranking.RankingViewModel ranking = ranking(composer);
+                d8.d_2.i(tab, (Function2) (scope, continuation) -> ranking.refresh(), composer);
+                app.ranking.RankingComposablesKt.showRankingDialog(() -> {
+                    selected.setValue(0);
+                    return qa.l_2.a;
+                }, composer, 0);
+                break;
             default:
                 b5_2.c(LABELS[tab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         composer.D();
+    }
+
+    static app.ranking.RankingViewModel ranking(e0.h_2 composer) {
+        return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
     }
 
     /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */

@@ -1,0 +1,28 @@
+package app.ranking;
+
+import localization.Texts;
+
+import model.Ranking;
+
+// The cell of the wildcard row: the team's wildcards.
+public final class RankingSummaryContent extends cb.m_2 implements bb.q_2 {
+    public final Ranking ranking;
+
+    public RankingSummaryContent(Ranking ranking) {
+        super(3);
+        this.ranking = ranking;
+    }
+
+    @Override
+    public final Object S(Object scope, Object composerArg, Object changed) {
+        e0.h_2 composer = (e0.h_2) composerArg;
+        cb.l_2.e(scope, "$this$RankingDataTable");
+        if ((((Number) changed).intValue() & 0x51) == 16 && composer.z()) {
+            composer.e();
+            return qa.l_2.a;
+        }
+        RankingComposablesKt.showRankingDataCell(Texts.translate("/app/common/wildcard", null, composer, 2),
+                Texts.formatCount(ranking.wildcards), 0L, 0L, false, composer, 0, 28);
+        return qa.l_2.a;
+    }
+}

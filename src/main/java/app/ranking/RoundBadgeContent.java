@@ -1,0 +1,37 @@
+package app.ranking;
+
+import localization.Texts;
+
+import model.RankingRound;
+
+import theme.MasterColors;
+
+// The cells of a round's badge row: its number and, for the current round, the apply mark.
+public final class RoundBadgeContent extends cb.m_2 implements bb.q_2 {
+    public final RankingRound round;
+
+    public RoundBadgeContent(RankingRound round) {
+        super(3);
+        this.round = round;
+    }
+
+    @Override
+    public final Object S(Object scope, Object composerArg, Object changed) {
+        e0.h_2 composer = (e0.h_2) composerArg;
+        cb.l_2.e(scope, "$this$RankingDataTable");
+        if ((((Number) changed).intValue() & 0x51) == 16 && composer.z()) {
+            composer.e();
+            return qa.l_2.a;
+        }
+        RankingComposablesKt.showRankingDataCell(Texts.translate("/app/common/round", null, composer, 2),
+                Texts.formatCount(round.number), 0L, 0L, false, composer, 0, 28);
+        composer.f(-1450382210);
+        if (round.highlighted) {
+            RankingComposablesKt.showLabelledColumn(Texts.translate("/app/common/currentRound", null, composer, 2),
+                    MasterColors.label, (bb.q_2) (column, c, n) -> ApplyIconColumnContent.INSTANCE.invoke(column, c, n),
+                    composer, 0);
+        }
+        composer.D();
+        return qa.l_2.a;
+    }
+}
