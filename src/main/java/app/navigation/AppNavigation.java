@@ -36,10 +36,27 @@ public final class AppNavigation extends Lambda implements Function2 {
         }
         // The selected tab survives recreation.
         e0.v0_2<Integer> selected = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, SelectedTabInit.INSTANCE, composer2, 6);
+        // The open mission and article (ids, or null), shown over the tabs until back closes them.
+        e0.v0_2<Integer> mission = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, NothingOpen.INSTANCE, composer2, 6);
+        e0.v0_2<Integer> article = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, NothingOpen.INSTANCE, composer2, 6);
+        e0.v0_2<Integer> open = article.getValue() != null ? article : mission.getValue() != null ? mission : null;
+        if (open != null) {
+            Function0<Unit> close = () -> {
+                open.setValue(null);
+                return Unit.INSTANCE;
+            };
+            back.BackHandlerKt.BackHandler(true, close, composer2, 0, 0);
+            if (open == article) {
+                article(article.getValue(), close, composer2);
+            } else {
+                mission(mission.getValue(), close, composer2);
+            }
+            return Unit.INSTANCE;
+        }
         i_2 companion = i_2.a_2.z;
         layout(-483455358, t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2), t.v1_2.e(companion), composer2, (Function2<e0.h_2, Integer, Unit>) (column, i) -> {
             layout(733328855, t.h_2.d(p0.a_2.a_3.b, false, column), t.v1_2.g(new t.b1_2(true)), column, (Function2<e0.h_2, Integer, Unit>) (box, j) -> {
-                destination(selected.getValue(), box);
+                destination(selected, mission, article, box);
                 return Unit.INSTANCE;
             });
             layout(693286680, t.l1.a(t.e.g, p0.a_2.a_3.l, column), t.v1_2.g(companion), column, (Function2<e0.h_2, Integer, Unit>) (row, j) -> {
@@ -61,13 +78,40 @@ public final class AppNavigation extends Lambda implements Function2 {
     }
 
     /** The content of a tab: each screen's issue puts its screen in its case. */
-    static void destination(int tab, e0.h_2 composer) {
+    static void destination(e0.v0_2<Integer> selected, e0.v0_2<Integer> mission, e0.v0_2<Integer> article, e0.h_2 composer) {
+        int tab = selected.getValue();
         composer.f(-1209474226 + tab);
+        bb.l_2<Integer, qa.l_2> showMission = id -> {
+            mission.setValue(id);
+            return qa.l_2.a;
+        };
         switch (tab) {
+            case 0:
+                app.home.HomeComposables.missionsScreen(() -> {
+                    selected.setValue(1);
+                    return qa.l_2.a;
+                }, showMission, id -> {
+                    article.setValue(id);
+                    return qa.l_2.a;
+                }, null, composer, 0, 8);
+                break;
+            case 1:
+                app.home.MissionList.show(showMission, composer);
+                break;
             default:
                 b5_2.c(LABELS[tab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         composer.D();
+    }
+
+    /** The open mission's screen (the mission issue puts MissionScreen here); onDismiss closes it. */
+    static void mission(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
+        b5_2.c("Mission " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    /** The open article's screen (the content issue puts downloadDialog here); onDismiss closes it. */
+    static void article(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
+        b5_2.c("Article " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 
     /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */
@@ -94,6 +138,19 @@ public final class AppNavigation extends Lambda implements Function2 {
         composer.D();
         composer.E();
         composer.D();
+    }
+
+    public static final class NothingOpen extends Lambda implements bb.a_2 {
+        public static final NothingOpen INSTANCE = new NothingOpen();
+
+        public NothingOpen() {
+            super(0);
+        }
+
+        @Override
+        public final Object C() {
+            return b0.p_2.u(null);
+        }
     }
 
     public static final class SelectedTabInit extends Lambda implements bb.a_2 {

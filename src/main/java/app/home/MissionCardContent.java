@@ -1,0 +1,40 @@
+package app.home;
+
+import components.Tables;
+
+import model.Mission;
+import model.RankingState;
+
+/** A mission card's body: the mission's icon and title in a row; a tap shows the mission. */
+public final class MissionCardContent extends cb.m_2 implements bb.p_2 {
+    public final Mission mission;
+    public final bb.l_2 onShowMission;
+    public final RankingState state;
+    public final int changed;
+
+    public MissionCardContent(Mission mission, bb.l_2 onShowMission, RankingState state, int changed) {
+        super(2);
+        this.mission = mission;
+        this.onShowMission = onShowMission;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object T(Object composerObject, Object changedObject) {
+        e0.h_2 composer = (e0.h_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
+            composer.e();
+            return qa.l_2.a;
+        }
+        bb.a_2<qa.l_2> open = () -> (qa.l_2) onShowMission.m(mission.id);
+        p0.i_2 row = ac.t_2.G(q.q_2.d(t.v1_2.g(p0.i_2.a_2.z), false, open, 7), 8);
+        Tables.layout(693286680, t.l1.a(t.e.a.g(8), p0.a_2.a_3.l, composer), row, composer, (c, n) -> {
+            b0.l1.a(d8.f0_2.H(com.volvoce.masters.R.drawable.mission_quiz, c), null, t.v1_2.j(p0.i_2.a_2.z, 48), 0L, c, 0, 0);
+            b0.b5_2.c(mission.title, t.p1_2.a.a(p0.i_2.a_2.z, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            return qa.l_2.a;
+        });
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import model.Mission;
+import model.RankingState;
+
+/** Recomposes a mission card. */
+public final class MissionCardRestart extends cb.m_2 implements bb.p_2 {
+    public final Mission mission;
+    public final RankingState state;
+    public final bb.l_2 onShowMission;
+    public final int changed;
+
+    public MissionCardRestart(Mission mission, RankingState state, bb.l_2 onShowMission, int changed) {
+        super(2);
+        this.mission = mission;
+        this.state = state;
+        this.onShowMission = onShowMission;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object T(Object composer, Object changedObject) {
+        HomeComposables.surfaceSection(mission, state, onShowMission, (e0.h_2) composer, changed | 1);
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import components.Tables;
+
+import model.Mission;
+import model.RankingState;
+
+/** The Missions tab: the mission cards of the home state in a table. */
+public final class MissionList extends cb.m_2 implements bb.l_2 {
+    public final RankingState state;
+    public final bb.l_2 onShowMission;
+
+    public MissionList(RankingState state, bb.l_2 onShowMission) {
+        super(1);
+        this.state = state;
+        this.onShowMission = onShowMission;
+    }
+
+    @Override
+    public final Object m(Object scope) {
+        for (Mission mission : state.missions) {
+            Tables.item(scope, (c, n) -> {
+                HomeComposables.surfaceSection(mission, state, onShowMission, c, 0);
+                return qa.l_2.a;
+            });
+        }
+        return qa.l_2.a;
+    }
+
+    public static void show(bb.l_2 onShowMission, e0.h_2 composer) {
+        RankingViewModel viewModel = d8.d_2.K(RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        RankingState state = (RankingState) viewModel.uiState.getValue();
+        if (state != null) {
+            Tables.table(null, new MissionList(state, onShowMission), composer, 0, 1);
+        }
+    }
+}

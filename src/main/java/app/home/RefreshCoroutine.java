@@ -1,0 +1,17 @@
+package app.home;
+
+/** The home refresh, launched in the view model's scope: it reloads the home state. */
+public final class RefreshCoroutine extends cb.m_2 implements bb.p_2 {
+    public final RankingViewModel viewModel;
+
+    public RefreshCoroutine(RankingViewModel viewModel, ua.d_2<? super RefreshCoroutine> continuation) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object T(Object scope, Object continuation) {
+        viewModel.refresh();
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import model.Ranking;
+import model.RankingFeatures;
+import model.Team;
+
+/** Recomposes the team header. */
+public final class TeamHeaderRestart extends cb.m_2 implements bb.p_2 {
+    public final Team team;
+    public final Ranking stats;
+    public final RankingFeatures options;
+    public final int changed;
+
+    public TeamHeaderRestart(Team team, Ranking stats, RankingFeatures options, int changed) {
+        super(2);
+        this.team = team;
+        this.stats = stats;
+        this.options = options;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object T(Object composer, Object changedObject) {
+        HomeComposables.teamHeader(team, stats, options, (e0.h_2) composer, changed | 1);
+        return qa.l_2.a;
+    }
+}
