@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     public void launchMultiplePermissionRequest() {
-        comp.pending.put(code, this);
+        standin.Comp.PENDING.put(code, this);
         comp.activity.requestPermissions(permissions.toArray(new String[0]), code);
     }
 
@@ -40,6 +40,6 @@ public final class a_2 {
             result.put(asked[i], grants[i] == PackageManager.PERMISSION_GRANTED);
         }
         onResult.invoke(result);
-        standin.Comp.invalidateAll();
+        comp.invalidate();
     }
 }
