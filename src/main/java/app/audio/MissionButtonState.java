@@ -1,0 +1,9 @@
+package app.audio;
+
+/** What the mission's action button offers. */
+public enum MissionButtonState {
+    Continue,
+    Finish,
+    Loading,
+    Review
+}

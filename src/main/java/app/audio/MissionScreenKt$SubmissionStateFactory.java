@@ -1,0 +1,15 @@
+package app.audio;
+
+/** The initial submission of a mission flow: no answers yet. */
+public final class MissionScreenKt$SubmissionStateFactory extends cb.m_2 implements bb.a_2 {
+    public static final MissionScreenKt$SubmissionStateFactory INSTANCE = new MissionScreenKt$SubmissionStateFactory();
+
+    public MissionScreenKt$SubmissionStateFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return b0.p_2.u(new model.MissionSubmission(new java.util.HashMap<>()));
+    }
+}

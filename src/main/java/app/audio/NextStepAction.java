@@ -1,0 +1,17 @@
+package app.audio;
+
+/** The start step's next: on to the objective. */
+public final class NextStepAction extends cb.m_2 implements bb.a_2 {
+    public final e0.v0_2<MissionStep> state;
+
+    public NextStepAction(e0.v0_2<MissionStep> state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object C() {
+        state.setValue(MissionStep.Objective);
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.audio;
+
+import java.util.Map;
+
+/** The control questions' finish: the chosen answers (question id to option id) go into the submission and to the server. */
+public final class SubmitAnswersAction extends cb.m_2 implements bb.l_2 {
+    public final MissionViewModel viewModel;
+    public final model.Mission mission;
+    public final e0.v0_2 submissionState;
+
+    public SubmitAnswersAction(MissionViewModel viewModel, model.Mission mission, e0.v0_2 submissionState) {
+        super(1);
+        this.viewModel = viewModel;
+        this.mission = mission;
+        this.submissionState = submissionState;
+    }
+
+    @Override
+    public final Object m(Object answers) {
+        model.MissionSubmission submission = new model.MissionSubmission((Map<Integer, Integer>) answers);
+        submissionState.setValue(submission);
+        viewModel.finish(mission, submission);
+        return qa.l_2.a;
+    }
+}
