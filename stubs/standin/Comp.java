@@ -56,6 +56,9 @@ public final class Comp implements e0.h_2, runtime.Composer {
     final List<Function0> backs = new ArrayList<>();
     final Map<String, Object> saveables = new LinkedHashMap<>();
     boolean scheduled;
+    static int requestCodes = 100;
+    /** Launchers and permission states waiting for the host's answer, by request code. */
+    public static final Map<Integer, Object> PENDING = new HashMap<>();
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     Comp(Activity activity, Function2 content) {
@@ -136,6 +139,26 @@ public final class Comp implements e0.h_2, runtime.Composer {
 
     public void onBack(Function0 handler) {
         backs.add(handler);
+    }
+
+    public static int nextRequestCode() {
+        return ++requestCodes;
+    }
+
+    /** The host's onActivityResult. */
+    public static void onActivityResult(int code, int resultCode, android.content.Intent data) {
+        Object waiting = PENDING.remove(code);
+        if (waiting instanceof Launcher) {
+            ((Launcher) waiting).deliver(resultCode, data);
+        }
+    }
+
+    /** The host's onRequestPermissionsResult. */
+    public static void onRequestPermissionsResult(int code, String[] permissions, int[] grants) {
+        Object waiting = PENDING.remove(code);
+        if (waiting instanceof com.google.accompanist.permissions.a_2) {
+            ((com.google.accompanist.permissions.a_2) waiting).deliver(permissions, grants);
+        }
     }
 
     public void afterComposition(Runnable r) {
