@@ -7,17 +7,17 @@ import e0.x1_2;
 
 /** The app's table: a lazy list of rows, each row padded and laid out in a line. */
 public final class Tables {
-    @SuppressWarnings("unchecked")
+    /** A lazy list of the rows that content adds with item. */
     public static void table(p0.i_2 modifier, bb.l_2 content, e0.h_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyKt.LazyColumn((defaults & 1) != 0 ? p0.i_2.a_2.z : modifier, content);
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        content.invoke(items);
+        standin.Ui.lazyColumn((defaults & 1) != 0 ? p0.i_2.a_2.z : modifier, items, composer);
     }
 
-    /** One item of a table: content composed in the table's composition. */
+    /** One row of a table (scope is what table hands its content): composed with the table's composer. */
+    @SuppressWarnings("unchecked")
     public static void item(Object scope, bb.p_2<e0.h_2, Integer, qa.l_2> content) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, () -> {
-            content.T((e0.h_2) standin.Comp.current(), 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ((java.util.List<Object>) scope).add((bb.q_2<u.f_2, e0.h_2, Integer, qa.l_2>) (item, c, n) -> content.T(c, n));
     }
 
     public static void tableRow(p0.i_2 modifier, bb.q_2<? super t.o1_2, ? super e0.h_2, ? super Integer, qa.l_2> content, e0.h_2 composer, int changed, int defaults) {

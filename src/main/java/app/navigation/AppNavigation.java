@@ -42,6 +42,8 @@ public final class AppNavigation extends Lambda implements Function2 {
         }
         // The selected tab survives recreation.
         e0.v0_2<Integer> selected = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, SelectedTabInit.INSTANCE, composer2, 6);
+        // The ranking loads from login on, so the Ranking tab has it when it opens.
+        ranking(composer2);
         // The open mission and article (ids, or null), shown over the tabs until back closes them.
         e0.v0_2<Integer> mission = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, NothingOpen.INSTANCE, composer2, 6);
         e0.v0_2<Integer> article = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, NothingOpen.INSTANCE, composer2, 6);
@@ -127,6 +129,15 @@ public final class AppNavigation extends Lambda implements Function2 {
             case 1:
                 app.home.MissionList.show(showMission, composer);
                 break;
+            case 2:
+                // Opening the tab reloads the ranking; closing it returns to Home.
+                app.ranking.RankingViewModel ranking = ranking(composer);
+                d8.d_2.i(tab, (Function2) (scope, continuation) -> ranking.refresh(), composer);
+                app.ranking.RankingComposablesKt.showRankingDialog(() -> {
+                    selected.setValue(0);
+                    return qa.l_2.a;
+                }, composer, 0);
+                break;
             default:
                 b5_2.c(LABELS[tab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
@@ -141,6 +152,10 @@ public final class AppNavigation extends Lambda implements Function2 {
     /** The open article's screen (the content issue puts downloadDialog here); onDismiss closes it. */
     static void article(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
         b5_2.c("Article " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    static app.ranking.RankingViewModel ranking(e0.h_2 composer) {
+        return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
     }
 
     /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */
