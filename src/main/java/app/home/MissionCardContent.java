@@ -1,5 +1,7 @@
 package app.home;
 
+import app.audio.MissionScreenKt;
+
 import components.Tables;
 
 import model.Mission;
@@ -31,8 +33,8 @@ public final class MissionCardContent extends cb.m_2 implements bb.p_2 {
         bb.a_2<qa.l_2> open = () -> (qa.l_2) onShowMission.m(mission.id);
         p0.i_2 row = ac.t_2.G(q.q_2.d(t.v1_2.g(p0.i_2.a_2.z), false, open, 7), 8);
         Tables.layout(693286680, t.l1.a(t.e.a.g(8), p0.a_2.a_3.l, composer), row, composer, (c, n) -> {
-            b0.l1.a(d8.f0_2.H(com.volvoce.masters.R.drawable.mission_quiz, c), null, t.v1_2.j(p0.i_2.a_2.z, 48), 0L, c, 0, 0);
-            b0.b5_2.c(mission.title, t.p1_2.a.a(p0.i_2.a_2.z, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
+            MissionScreenKt.MissionIcon(mission, t.v1_2.j(p0.i_2.a_2.z, 48), c, 6, 0);
+            MissionScreenKt.MissionTitle(mission, t.p1_2.a.a(p0.i_2.a_2.z, true), c, 0, 0);
             return qa.l_2.a;
         });
         return qa.l_2.a;

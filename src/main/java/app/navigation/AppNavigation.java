@@ -144,10 +144,6 @@ public final class AppNavigation extends Lambda implements Function2 {
         composer.D();
     }
 
-    static app.ranking.RankingViewModel ranking(e0.h_2 composer) {
-        return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
-    }
-
     /** The open mission's screen (the mission issue puts MissionScreen here); onDismiss closes it. */
     static void mission(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
         b5_2.c("Mission " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
@@ -156,6 +152,10 @@ public final class AppNavigation extends Lambda implements Function2 {
     /** The open article's screen (the content issue puts downloadDialog here); onDismiss closes it. */
     static void article(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
         b5_2.c("Article " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    static app.ranking.RankingViewModel ranking(e0.h_2 composer) {
+        return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
     }
 
     /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */
