@@ -9,6 +9,8 @@ import b0.l1;
 import bb.Function0;
 import bb.Function2;
 
+import app.icons.LoginScreensKt;
+
 import cb.Lambda;
 
 import e0.x1_2;
@@ -17,7 +19,8 @@ import p0.i_2;
 
 import qa.Unit;
 
-// The root composable: the destination of the selected tab above a bottom bar of the five NavItem tabs.
+// The root composable: the splash, then the intro until Remote holds a session, then the destination of the selected tab
+// above a bottom bar of the five NavItem tabs.
 public final class AppNavigation extends Lambda implements Function2 {
     public static final AppNavigation INSTANCE = new AppNavigation();
     public static final NavItem[] TABS = {NavItem.HomeItem.INSTANCE, NavItem.MissionsItem.INSTANCE, NavItem.RankingItem.INSTANCE, NavItem.ProfileItem.INSTANCE, NavItem.MoreItem.INSTANCE};
@@ -34,12 +37,34 @@ public final class AppNavigation extends Lambda implements Function2 {
             composer2.e();
             return Unit.INSTANCE;
         }
+        if (start(composer2)) {
+            return Unit.INSTANCE;
+        }
         // The selected tab survives recreation.
         e0.v0_2<Integer> selected = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, SelectedTabInit.INSTANCE, composer2, 6);
+        // The ranking loads from login on, so the Ranking tab has it when it opens.
+        ranking(composer2);
+        // The open mission and article (ids, or null), shown over the tabs until back closes them.
+        e0.v0_2<Integer> mission = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, NothingOpen.INSTANCE, composer2, 6);
+        e0.v0_2<Integer> article = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, NothingOpen.INSTANCE, composer2, 6);
+        e0.v0_2<Integer> open = article.getValue() != null ? article : mission.getValue() != null ? mission : null;
+        if (open != null) {
+            Function0<Unit> close = () -> {
+                open.setValue(null);
+                return Unit.INSTANCE;
+            };
+            back.BackHandlerKt.BackHandler(true, close, composer2, 0, 0);
+            if (open == article) {
+                article(article.getValue(), close, composer2);
+            } else {
+                mission(mission.getValue(), close, composer2);
+            }
+            return Unit.INSTANCE;
+        }
         i_2 companion = i_2.a_2.z;
         layout(-483455358, t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2), t.v1_2.e(companion), composer2, (Function2<e0.h_2, Integer, Unit>) (column, i) -> {
             layout(733328855, t.h_2.d(p0.a_2.a_3.b, false, column), t.v1_2.g(new t.b1_2(true)), column, (Function2<e0.h_2, Integer, Unit>) (box, j) -> {
-                destination(selected.getValue(), box);
+                destination(selected, mission, article, box);
                 return Unit.INSTANCE;
             });
             layout(693286680, t.l1.a(t.e.g, p0.a_2.a_3.l, column), t.v1_2.g(companion), column, (Function2<e0.h_2, Integer, Unit>) (row, j) -> {
@@ -60,14 +85,77 @@ public final class AppNavigation extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** The splash until it moves on, then the intro while logged out; false once the tabs are to show. */
+    static boolean start(e0.h_2 composer) {
+        composer.f(-1406356390);
+        StartViewModel vm = compat.ComposeEffects.viewModel(StartViewModel.class, viewmodel.OwnerLocal.INSTANCE.current(composer), extras.ViewModelExtras.Empty.INSTANCE, composer);
+        e0.v0_2<Boolean> splashDone = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (bb.a_2) () -> b0.p_2.u(false), composer, 6);
+        boolean showing = true;
+        if (!splashDone.getValue()) {
+            LoginScreensKt.SplashScreen(vm.translations.getValue(), (functions.Function0) () -> {
+                vm.fetchTranslations();
+                return Unit.INSTANCE;
+            }, vm.isOnline, (functions.Function0) () -> {
+                splashDone.setValue(true);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+        } else if (!vm.loggedIn.getValue()) {
+            LoginScreensKt.IntroScreen((runtime.Composer) composer, 0);
+        } else {
+            showing = false;
+        }
+        composer.D();
+        return showing;
+    }
+
     /** The content of a tab: each screen's issue puts its screen in its case. */
-    static void destination(int tab, e0.h_2 composer) {
+    static void destination(e0.v0_2<Integer> selected, e0.v0_2<Integer> mission, e0.v0_2<Integer> article, e0.h_2 composer) {
+        int tab = selected.getValue();
         composer.f(-1209474226 + tab);
+        bb.l_2<Integer, qa.l_2> showMission = id -> {
+            mission.setValue(id);
+            return qa.l_2.a;
+        };
         switch (tab) {
+            case 0:
+                app.home.HomeComposables.missionsScreen(() -> {
+                    selected.setValue(1);
+                    return qa.l_2.a;
+                }, showMission, id -> {
+                    article.setValue(id);
+                    return qa.l_2.a;
+                }, null, composer, 0, 8);
+                break;
+            case 1:
+                app.home.MissionList.show(showMission, composer);
+                break;
+            case 2:
+                // Opening the tab reloads the ranking; closing it returns to Home.
+                app.ranking.RankingViewModel ranking = ranking(composer);
+                d8.d_2.i(tab, (Function2) (scope, continuation) -> ranking.refresh(), composer);
+                app.ranking.RankingComposablesKt.showRankingDialog(() -> {
+                    selected.setValue(0);
+                    return qa.l_2.a;
+                }, composer, 0);
+                break;
             default:
                 b5_2.c(LABELS[tab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         composer.D();
+    }
+
+    /** The open mission's screen (the mission issue puts MissionScreen here); onDismiss closes it. */
+    static void mission(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
+        b5_2.c("Mission " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    /** The open article's screen (the content issue puts downloadDialog here); onDismiss closes it. */
+    static void article(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
+        b5_2.c("Article " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    static app.ranking.RankingViewModel ranking(e0.h_2 composer) {
+        return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
     }
 
     /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */
@@ -94,6 +182,19 @@ public final class AppNavigation extends Lambda implements Function2 {
         composer.D();
         composer.E();
         composer.D();
+    }
+
+    public static final class NothingOpen extends Lambda implements bb.a_2 {
+        public static final NothingOpen INSTANCE = new NothingOpen();
+
+        public NothingOpen() {
+            super(0);
+        }
+
+        @Override
+        public final Object C() {
+            return b0.p_2.u(null);
+        }
     }
 
     public static final class SelectedTabInit extends Lambda implements bb.a_2 {
