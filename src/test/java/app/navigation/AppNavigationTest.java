@@ -56,12 +56,12 @@ public class AppNavigationTest {
         for (String label : AppNavigation.LABELS) {
             assertEquals(label.equals("Home") ? "nav_home_selected" : "nav_" + label.toLowerCase() + "", tab(activity, label).getTag());
         }
-        tab(activity, "Ranking").performClick();
+        tab(activity, "Missions").performClick();
         shadowOf(getMainLooper()).idle();
-        assertEquals("nav_ranking_selected", tab(activity, "Ranking").getTag());
+        assertEquals("nav_missions_selected", tab(activity, "Missions").getTag());
         assertEquals("nav_home", tab(activity, "Home").getTag());
 
         controller.recreate();
-        assertEquals("nav_ranking_selected", tab(controller.get(), "Ranking").getTag());
+        assertEquals("nav_missions_selected", tab(controller.get(), "Missions").getTag());
     }
 }

@@ -1,0 +1,50 @@
+package app.ranking;
+
+import components.Tables;
+
+import model.Ranking;
+import model.RankingFeatures;
+import model.RankingRound;
+
+// The ranking dialog's items: the sheet, the points table, the wildcard row when wildcards are enabled, one badge a round.
+public final class RankingDialogContent extends cb.m_2 implements bb.l_2 {
+    public final RankingFeatures features;
+    public final Ranking ranking;
+    public final bb.a_2<qa.l_2> onDismiss;
+    public final int dirty;
+
+    public RankingDialogContent(RankingFeatures features, Ranking ranking, bb.a_2<qa.l_2> onDismiss, int dirty) {
+        super(1);
+        this.features = features;
+        this.ranking = ranking;
+        this.onDismiss = onDismiss;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object m(Object scope) {
+        cb.l_2.e(scope, "$this$contentColumn");
+        // onDismiss's slot moves from 0xe here to 0x70 in showRankingSheet.
+        Tables.item(scope, (c, n) -> {
+            RankingComposablesKt.showRankingSheet(ranking, onDismiss, c, dirty << 3 & 0x70);
+            return qa.l_2.a;
+        });
+        Tables.item(scope, (c, n) -> {
+            RankingComposablesKt.showRankingDataTable(features, ranking, c, 0);
+            return qa.l_2.a;
+        });
+        if (features.wildcardsEnabled) {
+            Tables.item(scope, (c, n) -> {
+                RankingComposablesKt.showWildcardRow(ranking, c, 0);
+                return qa.l_2.a;
+            });
+        }
+        for (RankingRound round : ranking.rounds) {
+            Tables.item(scope, (c, n) -> {
+                RankingComposablesKt.showRoundBadge(round, c, 0);
+                return qa.l_2.a;
+            });
+        }
+        return qa.l_2.a;
+    }
+}
