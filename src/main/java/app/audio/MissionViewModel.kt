@@ -19,8 +19,8 @@ class MissionViewModel : androidx.lifecycle.d0_2() {
     val finishState: Resource<qa.l_2>?
         get() = finishResult.value
 
-    /** Opens a mission in the flow; the result of an earlier flow is dropped. */
-    fun open(mission: Mission) {
+    /** Opens a mission (none: the flow dismisses); the result of an earlier flow is dropped. */
+    fun open(mission: Mission?) {
         missionState.value = mission
         finishResult.value = null
     }

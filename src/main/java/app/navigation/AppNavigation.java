@@ -144,9 +144,25 @@ public final class AppNavigation extends Lambda implements Function2 {
         composer.D();
     }
 
-    /** The open mission's screen (the mission issue puts MissionScreen here); onDismiss closes it. */
+    /** The open mission's flow: the card's mission of the home state; closing it reloads the home state. */
     static void mission(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
-        b5_2.c("Mission " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        app.home.RankingViewModel home = d8.d_2.K(app.home.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        app.audio.MissionViewModel vm = d8.d_2.K(app.audio.MissionViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        composer.f(-1630921093);
+        if (composer.K(id)) {
+            model.RankingState state = home.uiState.getValue();
+            model.Mission opened = null;
+            for (model.Mission m : state == null ? java.util.Collections.<model.Mission>emptyList() : state.missions) {
+                opened = m.id == id ? m : opened;
+            }
+            vm.open(opened);
+        }
+        composer.D();
+        app.audio.MissionScreenKt.MissionScreen(false, () -> {
+            home.refresh();
+            onDismiss.invoke();
+            return qa.l_2.a;
+        }, composer, 0, 1);
     }
 
     /** The open article's screen (the content issue puts downloadDialog here); onDismiss closes it. */

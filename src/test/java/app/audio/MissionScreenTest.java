@@ -30,7 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,11 +44,11 @@ import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MissionScreenTest {
+    private static final String SAFETY_FIRST = "ROUND 2 \u2605 50 POINTS - SAFETY FIRST";
     private ApiServer server;
     private MainActivity activity;
     private Remote remote;
     private MissionViewModel viewModel;
-    private final standin.State<Boolean> dismissed = new standin.State<>(false);
     private final List<MediaPlayer> players = new ArrayList<>();
 
     @Before
@@ -59,10 +58,11 @@ public class MissionScreenTest {
         remote = ServiceLocator.get().getRemote();
         await(c -> remote.login("en", 11, "anna", "wolves1", c));
         ServiceLocator.get().getTranslations().load(await(c -> remote.translations("en", c)));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        viewModel = standin.Models.get(MissionViewModel.class, activity);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.volvoce.masters/" + R.raw.reward), new ShadowMediaPlayer.MediaInfo(300, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = standin.Models.get(MissionViewModel.class, activity);
+        settle(() -> find(SAFETY_FIRST) != null);
     }
 
     @After
@@ -79,21 +79,14 @@ public class MissionScreenTest {
         return new model.Mission(await(c -> remote.mission(id, c)));
     }
 
-    /** Composes the mission flow of the opened mission until it is dismissed. */
+    /** Composes the mission flow of mission by itself (over the app). */
     private void show(model.Mission mission, boolean startWithObjective) {
-        if (mission != null) {
-            viewModel.open(mission);
-        }
+        viewModel.open(mission);
         standin.Comp.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
-            if (!dismissed.getValue()) {
-                MissionScreenKt.MissionScreen(startWithObjective, () -> {
-                    dismissed.setValue(true);
-                    return qa.l_2.a;
-                }, (e0.h_2) c, 0, 0);
-            }
+            MissionScreenKt.MissionScreen(startWithObjective, () -> qa.l_2.a, (e0.h_2) c, 0, 0);
             return qa.l_2.a;
         });
-        settle(() -> true);
+        shadowOf(getMainLooper()).idle();
     }
 
     /** Runs the main looper until done holds (the server answers on another thread). */
@@ -152,15 +145,10 @@ public class MissionScreenTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    private int teamPoints() throws Exception {
-        return ((JSONObject) await(c -> remote.home(c))).getJSONObject("ranking").getInt("points");
-    }
 
     @Test
-    public void missionWithQuestionsGoesFromStartThroughQuestionsToTheRewardAndThenShowsReview() throws Exception {
-        int points = teamPoints();
-        show(mission(1), false);
-        assertNotNull(find("ROUND 2 \u2605 50 POINTS - SAFETY FIRST"));
+    public void missionWithQuestionsGoesFromItsCardThroughQuestionsToTheRewardAndThenShowsReview() throws Exception {
+        tap(SAFETY_FIRST);
         tap("Next");
         assertNotNull(find("Answer the control questions."));
         tap("Back");
@@ -174,32 +162,28 @@ public class MissionScreenTest {
         settle(() -> find("Mission completed") != null && find("Bonus") != null);
         assertNotNull(find("+50 Points"));
         assertNotNull("the star shows once the reward sound plays", find("Bonus"));
-        assertTrue(shadowOf(players.get(0)).getState() == ShadowMediaPlayer.State.STARTED);
-        assertEquals(points + 50, teamPoints());
-        assertTrue(viewModel.missionState.getValue().isCompleted());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
 
         tap("Close");
-        assertTrue(dismissed.getValue());
         assertEquals("the player is released when the step leaves", ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
-
-        dismissed.setValue(false);
-        show(mission(1), true);
+        settle(() -> find("170") != null);
+        assertNotNull("back on Home the team's points have risen", find("170"));
+        tap(SAFETY_FIRST);
+        tap("Next");
         assertNotNull(find("Answer the control questions."));
         assertNull("a completed mission shows Review: no button", find("Continue"));
         assertNull(find("Collect bonus"));
-        assertNull("no back when the flow starts at the objective", find("Back"));
     }
 
     @Test
     public void wrongAnswersShowTheFailureToastAndStay() throws Exception {
-        show(mission(1), true);
+        tap(SAFETY_FIRST);
+        tap("Next");
         tap("Continue");
         tap("Sandals");
         tap("A trained operator");
         click("Collect bonus");
-        for (int i = 0; i < 3 && count(ProgressBar.class, null) == 0; i++) {
-            shadowOf(getMainLooper()).runOneTask();
-        }
+        shadowOf(getMainLooper()).runOneTask();
         assertEquals("the button shows Loading while finishing", 1, count(ProgressBar.class, null));
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The mission could not be finished", ShadowToast.getTextOfLatestToast());
@@ -210,7 +194,7 @@ public class MissionScreenTest {
 
     @Test
     public void missionWithoutQuestionsFinishesStraightFromTheObjective() throws Exception {
-        show(mission(3), false);
+        tap("ROUND 2 \u2605 30 POINTS - TELL US YOUR BEST TIP");
         tap("Next");
         tap("Collect bonus");
         settle(() -> find("Mission completed") != null);
@@ -219,15 +203,28 @@ public class MissionScreenTest {
     }
 
     @Test
-    public void noMissionDismissesAtOnce() {
-        show(null, false);
-        assertTrue(dismissed.getValue());
+    public void noMissionDismisses() {
+        tap(SAFETY_FIRST);
+        viewModel.open(null);
+        shadowOf(getMainLooper()).idle();
+        assertNull(find("Next"));
+        assertNotNull("Home shows again", find(SAFETY_FIRST));
+    }
+
+    @Test
+    public void startingAtTheObjectiveOffersNoBack() throws Exception {
+        show(mission(1), true);
+        assertNotNull(find("Answer the control questions."));
+        assertNotNull(find("Continue"));
+        assertNull(find("Back"));
     }
 
     @Test
     public void partsShowIconTitleChecklistAndBackground() throws Exception {
         await(c -> remote.finishMission(4, java.util.Collections.emptyMap(), c));
-        show(mission(4), false);
+        tap("TEAM PHOTO");
+        viewModel.open(mission(4));
+        shadowOf(getMainLooper()).idle();
         assertEquals(1, count(ImageView.class, "mission_submit_photo"));
         assertEquals(1, count(ImageView.class, "mission_background"));
         assertNotNull("a special mission shows its title only", find("TEAM PHOTO"));
