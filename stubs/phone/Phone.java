@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    static android.widget.Toast toast;
     static final String HELP = "commands: tap TEXT | type HINT TEXT | back | restart | show | quit";
 
     public static void main(String[] args) throws Exception {
@@ -80,6 +81,8 @@ public class Phone {
 
     /** Starts the app as the system does: the startup provider (a fresh ServiceLocator), then MainActivity. */
     static Activity start() {
+        // The phone plays any sound (300 ms).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(300, 0));
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
@@ -105,6 +108,10 @@ public class Phone {
         if (dialog() != null) {
             out.append("---- dialog ----\n");
             print(dialog(), 0, out);
+        }
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != toast) {
+            toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            out.append("(toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append(")\n");
         }
         System.out.print(out.append("----------------\n"));
     }
