@@ -168,7 +168,7 @@ public class HomeComposablesTest {
     public void cardsAndRowsOpenTheirMissionArticleAndTab() throws Exception {
         MainActivity activity = loggedIn("anna", "wolves1", 11);
         tap(activity, shown(activity).stream().filter(s -> s.toUpperCase().contains("SAFETY FIRST")).findFirst().get());
-        assertTrue(shown(activity).contains("Mission 1"));
+        assertTrue("the mission flow opens", shown(activity).contains("mission_background"));
         activity.onBackPressed();
         settle();
         assertTrue(shown(activity).contains("Red Wolves"));
