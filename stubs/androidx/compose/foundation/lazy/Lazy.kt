@@ -12,11 +12,6 @@ class LazyListScope {
         items.add(content)
     }
 
-    /** item as the decompiled Java calls it: content gets the item scope (u.f_2), the composer and changed bits. */
-    fun item(key: Any?, contentType: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
-        items.add { content.invoke(this, standin.Comp.current(), 0) }
-    }
-
     fun <T> items(list: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) {
         list.forEach { items.add { itemContent(it) } }
     }
