@@ -11,15 +11,11 @@ import model.RankingState;
 public final class MissionCardContent extends cb.m_2 implements bb.p_2 {
     public final Mission mission;
     public final bb.l_2 onShowMission;
-    public final RankingState state;
-    public final int changed;
 
     public MissionCardContent(Mission mission, bb.l_2 onShowMission, RankingState state, int changed) {
         super(2);
         this.mission = mission;
         this.onShowMission = onShowMission;
-        this.state = state;
-        this.changed = changed;
     }
 
     @Override

@@ -8,20 +8,16 @@ import model.TeamRowData;
 
 /** The home list: the team header, the mission cards, the team row, the news-feed rows and the footer. */
 public final class ScreenContent extends cb.m_2 implements bb.l_2 {
-    public final RankingViewModel viewModel;
     public final RankingState state;
     public final bb.a_2<qa.l_2> onShowMissions;
     public final bb.l_2<? super Integer, qa.l_2> onShowMission;
-    public final int dirty;
     public final bb.l_2<? super Integer, qa.l_2> onShowArticle;
 
     public ScreenContent(RankingViewModel viewModel, RankingState state, bb.a_2<qa.l_2> onShowMissions, bb.l_2<? super Integer, qa.l_2> onShowMission, int dirty, bb.l_2<? super Integer, qa.l_2> onShowArticle) {
         super(1);
-        this.viewModel = viewModel;
         this.state = state;
         this.onShowMissions = onShowMissions;
         this.onShowMission = onShowMission;
-        this.dirty = dirty;
         this.onShowArticle = onShowArticle;
     }
 
