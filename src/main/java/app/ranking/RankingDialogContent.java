@@ -1,6 +1,6 @@
 package app.ranking;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import components.Tables;
 
 import model.Ranking;
 import model.RankingFeatures;
@@ -23,26 +23,25 @@ public final class RankingDialogContent extends cb.m_2 implements bb.l_2 {
 
     @Override
     public final Object m(Object scope) {
-        LazyListScope list = (LazyListScope) scope;
-        cb.l_2.e(list, "$this$contentColumn");
+        cb.l_2.e(scope, "$this$contentColumn");
         // onDismiss's slot moves from 0xe here to 0x70 in showRankingSheet.
-        list.item(null, null, (bb.q_2) (item, c, n) -> {
-            RankingComposablesKt.showRankingSheet(ranking, onDismiss, (e0.h_2) c, dirty << 3 & 0x70);
+        Tables.item(scope, (c, n) -> {
+            RankingComposablesKt.showRankingSheet(ranking, onDismiss, c, dirty << 3 & 0x70);
             return qa.l_2.a;
         });
-        list.item(null, null, (bb.q_2) (item, c, n) -> {
-            RankingComposablesKt.showRankingDataTable(features, ranking, (e0.h_2) c, 0);
+        Tables.item(scope, (c, n) -> {
+            RankingComposablesKt.showRankingDataTable(features, ranking, c, 0);
             return qa.l_2.a;
         });
         if (features.wildcardsEnabled) {
-            list.item(null, null, (bb.q_2) (item, c, n) -> {
-                RankingComposablesKt.showWildcardRow(ranking, (e0.h_2) c, 0);
+            Tables.item(scope, (c, n) -> {
+                RankingComposablesKt.showWildcardRow(ranking, c, 0);
                 return qa.l_2.a;
             });
         }
         for (RankingRound round : ranking.rounds) {
-            list.item(null, null, (bb.q_2) (item, c, n) -> {
-                RankingComposablesKt.showRoundBadge(round, (e0.h_2) c, 0);
+            Tables.item(scope, (c, n) -> {
+                RankingComposablesKt.showRoundBadge(round, c, 0);
                 return qa.l_2.a;
             });
         }
