@@ -11,4 +11,5 @@ public final class AppTypography {
     public static final u_2 bodySmall = new u_2(0, 14f);
     public static final u_2 caption = new u_2(0, 12f);
     public static final u_2 label = new u_2(0xFF757575L, 12f);
+    public static final u_2 title = new u_2(0, 22f);
 }

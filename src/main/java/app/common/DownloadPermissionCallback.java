@@ -1,0 +1,38 @@
+package app.common;
+
+import android.net.Uri;
+
+import app.model.ContentItem;
+
+import bb.l_2;
+
+import cb.m_2;
+
+import com.google.accompanist.permissions.a_2;
+
+import e0.v0_2;
+
+/** A tap on an attachment: its URL becomes pending, then it downloads at once or after the storage permission is asked for. */
+public final class DownloadPermissionCallback extends m_2 implements l_2 {
+    private final a_2 permissionState;
+    private final DownloadState downloadState;
+    private final v0_2 uriState;
+
+    public DownloadPermissionCallback(a_2 permissionState, DownloadState downloadState, v0_2 uriState) {
+        super(1);
+        this.permissionState = permissionState;
+        this.downloadState = downloadState;
+        this.uriState = uriState;
+    }
+
+    @Override
+    public final Object m(Object item) {
+        uriState.setValue(Uri.parse(((ContentItem) item).url));
+        if (permissionState.getAllPermissionsGranted()) {
+            downloadState.download();
+        } else {
+            permissionState.launchMultiplePermissionRequest();
+        }
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.common;
+
+import bb.a_2;
+
+import cb.m_2;
+
+/** The saveable state of the file URL waiting for the storage permission or the download: none at first. */
+public final class DownloadUriFactory extends m_2 implements a_2 {
+    public static final DownloadUriFactory INSTANCE = new DownloadUriFactory();
+
+    public DownloadUriFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object C() {
+        return b0.p_2.u(null);
+    }
+}

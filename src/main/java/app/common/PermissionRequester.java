@@ -1,0 +1,25 @@
+package app.common;
+
+import bb.l_2;
+
+import cb.m_2;
+
+import java.util.Map;
+
+/** The answer to the storage permission request: when every permission is granted, the pending download starts. */
+public final class PermissionRequester extends m_2 implements l_2 {
+    private final DownloadState downloadState;
+
+    public PermissionRequester(DownloadState downloadState) {
+        super(1);
+        this.downloadState = downloadState;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        if (!((Map<?, ?>) result).containsValue(Boolean.FALSE)) {
+            downloadState.download();
+        }
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.components;
+
+import app.model.ContentItem;
+
+import bb.a_2;
+import bb.l_2;
+
+import cb.m_2;
+
+/** A tap on an attachment row hands the attachment to the item click (the download). */
+public final class AttachmentClick extends m_2 implements a_2 {
+    private final l_2 itemClick;
+    private final ContentItem attachment;
+
+    public AttachmentClick(l_2 itemClick, ContentItem attachment) {
+        super(0);
+        this.itemClick = itemClick;
+        this.attachment = attachment;
+    }
+
+    @Override
+    public final Object C() {
+        itemClick.m(attachment);
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.components;
+
+import bb.a_2;
+import bb.p_2;
+
+import cb.m_2;
+
+/** Recomposes a labeledAction row with its arguments. */
+public final class LabeledActionRestart extends m_2 implements p_2 {
+    private final String label;
+    private final String description;
+    private final a_2 onClick;
+    private final int changed;
+
+    public LabeledActionRestart(String label, String description, a_2 onClick, int changed) {
+        super(2);
+        this.label = label;
+        this.description = description;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object T(Object composer, Object changedArg) {
+        ComponentsKt.labeledAction(label, description, onClick, (e0.h_2) composer, changed | 1);
+        return qa.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.components;
+
+import app.model.Content;
+import app.model.ContentItem;
+
+import bb.q_2;
+
+import cb.m_2;
+
+/** Draws a markdown image reference (image-N) as the article's image of that name, full width; unknown names draw nothing. */
+public final class MarkdownImageContent extends m_2 implements q_2 {
+    private final Content content;
+
+    public MarkdownImageContent(Content content) {
+        super(3);
+        this.content = content;
+    }
+
+    @Override
+    public final Object S(Object ref, Object composer, Object changed) {
+        for (ContentItem image : content.images) {
+            if (ref.equals(image.name)) {
+                components.Image.load(image.url, t.v1_2.f(p0.i_2.a_2.z, 1.0F), false, (e0.h_2) composer, 0, 4);
+            }
+        }
+        return qa.l_2.a;
+    }
+}
