@@ -11,19 +11,23 @@ import kotlinx.coroutines.launch
 class ContentViewModel : androidx.lifecycle.d0_2() {
     private val remote = ServiceLocator.get().remote
     private var loading: Job? = null
+    private var openId: Int? = null
 
     @JvmField val content: e0.v0_2<Content?> = b0.p_2.u(null)
 
-    /** Opens the article with this id: content is null until the server's answer is in. */
-    fun open(id: Int): Job {
+    /** Opens the article with this id (kept when it is already open): content is null until the server's answer is in. */
+    fun open(id: Int) {
+        if (id == openId) return
+        openId = id
         loading?.cancel()
         content.value = null
-        return viewModelScope.launch {
+        loading = viewModelScope.launch {
             try {
                 content.value = Content(remote.article(id))
             } catch (e: Exception) {
+                if (openId == id) openId = null
                 Log.w("ContentViewModel", "Loading article $id failed", e)
             }
-        }.also { loading = it }
+        }
     }
 }

@@ -149,9 +149,17 @@ public final class AppNavigation extends Lambda implements Function2 {
         b5_2.c("Mission " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 
-    /** The open article's screen (the content issue puts downloadDialog here); onDismiss closes it. */
+    /** The open article's screen: its content dialog, loading the article when the id is new; onDismiss closes it. */
     static void article(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
-        b5_2.c("Article " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        app.components.ContentViewModel vm = d8.d_2.K(app.components.ContentViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        d8.d_2.i(id, (scope, continuation) -> {
+            vm.open(id);
+            return Unit.INSTANCE;
+        }, composer);
+        app.components.ComponentsKt.downloadDialog(() -> {
+            onDismiss.invoke();
+            return qa.l_2.a;
+        }, composer, 0);
     }
 
     static app.ranking.RankingViewModel ranking(e0.h_2 composer) {

@@ -92,6 +92,7 @@ public class ComponentsKtTest {
         });
         assertNotNull("progress while loading", find(View.class, "progress"));
         await(() -> vm.content.getValue() != null);
+        assertNull(find(View.class, "progress"));
         return vm;
     }
 
@@ -177,14 +178,19 @@ public class ComponentsKtTest {
     }
 
     @Test
-    public void downloadDialogShowsTheArticleAndCloses() throws Exception {
-        openArticle(1);
-        assertNull(find(View.class, "progress"));
-        for (String text : new String[] {"Season start", "News", "The season starts", "Welcome to a new season. Read the ", "rules", " below.", "RULES", "Competition rules"}) {
+    public void anArticleOnHomeOpensItsDialogAndCloseReturnsHome() throws Exception {
+        server = ApiServer.start();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ServiceLocator.get().getRemote().login("en", 11, "anna", "wolves1", c));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> find(TextView.class, "The season starts") != null);
+        tap("The season starts");
+        await(() -> find(TextView.class, "Competition rules") != null);
+        for (String text : new String[] {"Season start", "News", "The season starts", "Welcome to a new season. Read the ", "rules", " below.", "RULES"}) {
             assertNotNull(text, find(TextView.class, text));
         }
         tap("Close");
-        assertEquals(Arrays.asList("dismiss"), events);
+        assertNull(find(TextView.class, "Competition rules"));
+        assertNotNull(find(TextView.class, "Workshop tips"));
     }
 
     @Test

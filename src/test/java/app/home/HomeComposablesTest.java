@@ -174,7 +174,8 @@ public class HomeComposablesTest {
         assertTrue(shown(activity).contains("Red Wolves"));
 
         tap(activity, "Workshop tips");
-        assertTrue(shown(activity).contains("Article 2"));
+        settle();
+        assertTrue(shown(activity).contains("Keep the workshop clean and the tools in place."));
         activity.onBackPressed();
         settle();
 
