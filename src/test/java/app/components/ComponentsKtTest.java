@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import server.ApiServer;
@@ -177,14 +178,21 @@ public class ComponentsKtTest {
         assertEquals(Arrays.asList("dismiss", "dismiss"), events);
     }
 
-    @Test
-    public void anArticleOnHomeOpensItsDialogAndCloseReturnsHome() throws Exception {
+    /** Signs in, starts the app and taps the first seed article on Home. */
+    private ActivityController<MainActivity> openFromHome() throws Exception {
         server = ApiServer.start();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ServiceLocator.get().getRemote().login("en", 11, "anna", "wolves1", c));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         await(() -> find(TextView.class, "The season starts") != null);
         tap("The season starts");
         await(() -> find(TextView.class, "Competition rules") != null);
+        return controller;
+    }
+
+    @Test
+    public void anArticleOnHomeOpensItsDialogAndCloseReturnsHome() throws Exception {
+        openFromHome();
         for (String text : new String[] {"Season start", "News", "The season starts", "Welcome to a new season. Read the ", "rules", " below.", "RULES"}) {
             assertNotNull(text, find(TextView.class, text));
         }
@@ -202,8 +210,8 @@ public class ComponentsKtTest {
     }
 
     @Test
-    public void tappingAnAttachmentDownloadsItAndItsCompletionOpensIt() throws Exception {
-        openArticle(1);
+    public void tappingAnAttachmentDownloadsItAndItsCompletionOpensItAfterRecreation() throws Exception {
+        ActivityController<MainActivity> controller = openFromHome();
         tap("RULES");
         assertEquals(1, downloads().getRequestCount());
         long id = 0;
@@ -213,6 +221,9 @@ public class ComponentsKtTest {
         DownloadManager.Request request = downloads().getRequest(id);
         assertEquals(activity.getString(com.volvoce.masters.R.string.api_base_url) + "files/rules.txt", shadowOf(request).getUri().toString());
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        controller.recreate();
+        activity = controller.get();
+        await(() -> find(TextView.class, "Competition rules") != null);
 
         activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 7));
         shadowOf(getMainLooper()).idle();
