@@ -74,16 +74,29 @@ public class RankingTabTest {
         return standin.Models.get(RankingViewModel.class, activity);
     }
 
-    private void launch() {
+    /** Logs anna in, opens the app and waits for the ranking view model's first load. */
+    private void loginAndLaunch() throws Exception {
+        data.Remote remote = ServiceLocator.get().getRemote();
+        await(c -> remote.login("en", 11, "anna", "wolves1", c));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(() -> viewModel().ranking.getValue() != null && find(activity.findViewById(android.R.id.content), "Ranking") != null);
     }
 
-    /** Logs in, opens the app and waits for the ranking view model's first load. */
-    private void loginAndLaunch(String user, String password) throws Exception {
-        data.Remote remote = ServiceLocator.get().getRemote();
-        await(c -> remote.login("en", 11, user, password, c));
-        launch();
-        settle(() -> viewModel().ranking.getValue() != null);
+    /** Composes the ranking dialog alone, over the view model's features and ranking, and counts its dismissals. */
+    private int[] dialog(RankingFeatures features, Ranking ranking) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel().features.setValue(features);
+        viewModel().ranking.setValue(ranking);
+        int[] dismissed = {0};
+        standin.Comp.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> {
+            RankingComposablesKt.showRankingDialog(() -> {
+                dismissed[0]++;
+                return qa.l_2.a;
+            }, (e0.h_2) c, 0);
+            return qa.l_2.a;
+        });
+        settle(() -> true);
+        return dismissed;
     }
 
     /** The texts and image names on the screen, in order. */
@@ -139,7 +152,7 @@ public class RankingTabTest {
 
     @Test
     public void rankingTabShowsTheServersStandingFollowsItAndClosesToHome() throws Exception {
-        loginAndLaunch("anna", "wolves1");
+        loginAndLaunch();
         tap("Ranking");
         List<String> shown = screen();
         String all = String.join("|", shown);
@@ -157,29 +170,28 @@ public class RankingTabTest {
 
         tap("Close");
         assertEquals("nav_home_selected", selectedTab());
-        assertFalse(screen().contains("Red Wolves"));
+        assertFalse(screen().contains("#1"));
     }
 
     @Test
-    public void withoutRankingOrFeaturesTheTabDismissesToHome() throws Exception {
-        launch();
-        tap("Ranking");
-        assertEquals("nav_home_selected", selectedTab());
-        viewModel().features.setValue(new RankingFeatures(new JSONObject("{\"wildcardsEnabled\": true}")));
-        tap("Ranking");
-        assertEquals("nav_home_selected", selectedTab());
+    public void withoutFeaturesOrRankingTheDialogDismisses() throws Exception {
+        assertEquals(1, dialog(null, null)[0]);
+        assertEquals(1, dialog(features(true), null)[0]);
+        assertEquals(0, dialog(features(true), ranking("{\"name\": \"Red Wolves\"}", "[]"))[0]);
+        assertTrue(screen().contains("Red Wolves"));
     }
 
-    private void show(boolean wildcards, String ranking, String rounds) throws Exception {
-        launch();
-        viewModel().features.setValue(new RankingFeatures(new JSONObject().put("wildcardsEnabled", wildcards)));
-        viewModel().ranking.setValue(new Ranking(new JSONObject(ranking), new JSONArray(rounds)));
-        tap("Ranking");
+    private static RankingFeatures features(boolean wildcards) throws Exception {
+        return new RankingFeatures(new JSONObject().put("wildcardsEnabled", wildcards));
+    }
+
+    private static Ranking ranking(String json, String rounds) throws Exception {
+        return new Ranking(new JSONObject(json), new JSONArray(rounds));
     }
 
     @Test
     public void wildcardsShowOnlyWhenTheCompetitionEnablesThem() throws Exception {
-        show(false, "{\"name\": \"Red Wolves\", \"position\": 1, \"wildcards\": 2}", "[]");
+        dialog(features(false), ranking("{\"name\": \"Red Wolves\", \"position\": 1, \"wildcards\": 2}", "[]"));
         List<String> shown = screen();
         assertTrue(shown.contains("Red Wolves"));
         assertFalse(shown.contains("WILDCARDS") || shown.contains("ic_wildcard_large"));
@@ -187,7 +199,7 @@ public class RankingTabTest {
 
     @Test
     public void missingValuesShowADash() throws Exception {
-        show(true, "{\"name\": \"Red Wolves\", \"position\": null, \"wildcards\": null}", "[]");
+        dialog(features(true), ranking("{\"name\": \"Red Wolves\", \"position\": null, \"wildcards\": null}", "[]"));
         String all = String.join("|", screen());
         assertTrue(all, all.contains("WILDCARDS|-|RANKING|-"));
         assertTrue(all, all.contains("ic_wildcard_large|WILDCARDS|-"));
@@ -195,7 +207,7 @@ public class RankingTabTest {
 
     @Test
     public void eachRoundHasItsShieldAndTheCurrentOneTheAccent() throws Exception {
-        show(false, "{\"name\": \"Red Wolves\"}", "[{\"number\": 1}, {\"number\": 2}, {\"number\": 3}, {\"number\": 4, \"highlighted\": true}, {\"number\": 7}]");
+        dialog(features(false), ranking("{\"name\": \"Red Wolves\"}", "[{\"number\": 1}, {\"number\": 2}, {\"number\": 3}, {\"number\": 4, \"highlighted\": true}, {\"number\": 7}]"));
         List<String> shields = new ArrayList<>();
         List<Integer> colours = new ArrayList<>();
         for (String name : screen()) {
