@@ -267,6 +267,7 @@ public final class ApiServer {
                 .put("country", new JSONObject(byId(seed.getJSONArray("countries"), user.getInt("country")),
                         new String[] {"id", "name", "code", "nameKey"}))
                 .put("languages", seed.getJSONArray("languages"))
+                .put("countries", seed.getJSONArray("countries"))
                 .put("team", team(teams.get(user.getInt("team"))));
     }
 
