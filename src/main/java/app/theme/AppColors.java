@@ -6,4 +6,5 @@ package app.theme;
 public final class AppColors {
     public static final AppColors INSTANCE = new AppColors();
     public static final long buttonBackground = 0xFF1E88E5L;
+    public static final long accent = 0xFFE65100L;
 }
