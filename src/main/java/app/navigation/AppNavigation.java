@@ -93,8 +93,29 @@ public final class AppNavigation extends Lambda implements Function2 {
     static void destination(int tab, e0.h_2 composer) {
         composer.f(-1209474226 + tab);
         switch (tab) {
+            case 3:
+                profile(composer);
+                break;
             default:
                 b5_2.c(LABELS[tab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        composer.D();
+    }
+
+    /** The Profile tab: the profile, or its editor while one is open (kept across recreation). */
+    static void profile(e0.h_2 composer) {
+        e0.v0_2<Boolean> editing = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (bb.a_2) () -> b0.p_2.u(false), composer, 6);
+        composer.f(-1037206371);
+        if (editing.getValue()) {
+            app.profile.EditProfileScreenKt.editProfileScreen((functions.Function0) () -> {
+                editing.setValue(false);
+                return Unit.INSTANCE;
+            }, (runtime.Composer) composer, 0);
+        } else {
+            app.profile.ProfileScreenKt.EditProfileScreen(() -> {
+                editing.setValue(true);
+                return qa.l_2.a;
+            }, composer, 0);
         }
         composer.D();
     }
