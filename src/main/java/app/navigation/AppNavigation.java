@@ -105,10 +105,13 @@ public final class AppNavigation extends Lambda implements Function2 {
     /** The Profile tab: the profile, or its editor while one is open (kept across recreation). */
     static void profile(e0.h_2 composer) {
         e0.v0_2<Boolean> editing = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (bb.a_2) () -> b0.p_2.u(false), composer, 6);
+        app.profile.EditProfileViewModel editor = d8.d_2.K(app.profile.EditProfileViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
         composer.f(-1037206371);
         if (editing.getValue()) {
             app.profile.EditProfileScreenKt.editProfileScreen((functions.Function0) () -> {
                 editing.setValue(false);
+                // The view model outlives the editor here, so the next editor starts without this one's save result.
+                editor.saveResult.setValue(null);
                 return Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);
         } else {
