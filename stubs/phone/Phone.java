@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
     static org.robolectric.android.controller.ActivityController<MainActivity> controller;
-    static final String HELP = "commands: tap TEXT | type HINT TEXT | back | restart | show | quit";
+    static final String HELP = "commands: tap TEXT | type HINT TEXT | pick FILE | back | restart | show | quit";
 
     public static void main(String[] args) throws Exception {
         server.ApiServer api = server.ApiServer.start();
@@ -58,6 +58,9 @@ public class Phone {
                 case "type":
                     System.out.println(type(activity.findViewById(android.R.id.content), arg));
                     break;
+                case "pick":
+                    System.out.println(pick(activity, arg));
+                    break;
                 case "back":
                     activity.onBackPressed();
                     break;
@@ -81,8 +84,37 @@ public class Phone {
     /** Starts the app as the system does: the startup provider (a fresh ServiceLocator), then MainActivity. */
     static Activity start() {
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
+        // The phone has a gallery and a camera app, so the photo picker offers both.
+        for (android.content.Intent i : new android.content.Intent[] {new android.content.Intent(android.content.Intent.ACTION_PICK,
+                android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI), new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)}) {
+            android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+            info.activityInfo = new android.content.pm.ActivityInfo();
+            info.activityInfo.packageName = i.getAction();
+            info.activityInfo.name = i.getAction() + ".Main";
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(i, info);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
+    }
+
+    /** Answers a tapped picker: grants the permissions it asked for, then returns the file as the chooser's pick. */
+    static String pick(Activity activity, String path) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        if (asked != null) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        }
+        android.content.Intent chooser = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
+            chooser = android.content.Intent.ACTION_CHOOSER.equals(r.intent.getAction()) ? r.intent : chooser;
+        }
+        java.io.File file = new java.io.File(path);
+        if (chooser == null || !file.isFile()) {
+            return chooser == null ? "no picker open" : "no file: " + path;
+        }
+        shadow.receiveResult(chooser, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        return "picked " + path;
     }
 
     /** The window of the dialog on top, if one shows. */
