@@ -154,10 +154,12 @@ public class ProfileScreensTest {
         assertEquals("anna@example.com", field("Email").getText().toString());
         type("Phone number", "+46 70 999");
         tap("Svenska");
+        tap("Norway");
         tap("Apply");
         await(() -> field("Phone number") == null);
         assertNotNull(view("+46 70 999"));
         assertNotNull(view("Svenska"));
+        assertNotNull(view("NORWAY - NORTH"));
         JSONObject held = (JSONObject) call(c -> ServiceLocator.get().getRemote().profile(c));
         assertEquals("+46 70 999", held.getString("phoneNumber"));
         assertEquals(2, held.getJSONObject("language").getInt("id"));
