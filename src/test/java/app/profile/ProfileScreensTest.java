@@ -55,11 +55,20 @@ public class ProfileScreensTest {
     public void start() throws Exception {
         server = ApiServer.start();
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
+        forgetFileProviderPaths();
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.stop();
+        forgetFileProviderPaths();
+    }
+
+    /** FileProvider keeps the first test's cache directory in a static map; each Robolectric test has its own. */
+    static void forgetFileProviderPaths() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper until the condition holds (the server answers on OkHttp's threads). */
