@@ -99,13 +99,26 @@ public class ProfileScreensTest {
         return Host.view(controller.get(), label);
     }
 
-    private void tap(String label) {
+    private void click(String label) {
         View v = view(label);
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
         v.performClick();
+    }
+
+    private void tap(String label) {
+        click(label);
         shadowOf(getMainLooper()).idle();
+    }
+
+    private static boolean spinning(View v) {
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (spinning(((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        return v instanceof android.widget.ProgressBar;
     }
 
     private EditText field(String hint) {
@@ -184,8 +197,12 @@ public class ProfileScreensTest {
         profileTab();
         tap("Edit");
         type("Email", "");
-        tap("Apply");
+        click("Apply");
+        // The recomposition that the save's Loading asks for runs first: the spinner covers the form.
+        shadowOf(getMainLooper()).runOneTask();
+        assertTrue(spinning(controller.get().getWindow().getDecorView()));
         await(() -> dialog() != null);
+        assertTrue(!spinning(controller.get().getWindow().getDecorView()));
         assertEquals("Check your details and try again.", message(dialog()));
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("", field("Email").getText().toString());
