@@ -228,7 +228,7 @@ public class Phone {
     static EditText field(View v, String arg) {
         if (v instanceof EditText) {
             CharSequence hint = ((EditText) v).getHint();
-            return hint != null && arg.toLowerCase().startsWith(hint.toString().toLowerCase() + " ") ? (EditText) v : null;
+            return hint != null && (arg + " ").toLowerCase().startsWith(hint.toString().toLowerCase() + " ") ? (EditText) v : null;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
