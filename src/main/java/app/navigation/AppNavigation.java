@@ -42,10 +42,29 @@ public final class AppNavigation extends Lambda implements Function2 {
         }
         // The selected tab survives recreation.
         e0.v0_2<Integer> selected = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, SelectedTabInit.INSTANCE, composer2, 6);
+        // The ranking loads from login on, so the Ranking tab has it when it opens.
+        ranking(composer2);
+        // The open mission and article (ids, or null), shown over the tabs until back closes them.
+        e0.v0_2<Integer> mission = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, NothingOpen.INSTANCE, composer2, 6);
+        e0.v0_2<Integer> article = (e0.v0_2<Integer>) a8.k3_2.b(new Object[0], null, NothingOpen.INSTANCE, composer2, 6);
+        e0.v0_2<Integer> open = article.getValue() != null ? article : mission.getValue() != null ? mission : null;
+        if (open != null) {
+            Function0<Unit> close = () -> {
+                open.setValue(null);
+                return Unit.INSTANCE;
+            };
+            back.BackHandlerKt.BackHandler(true, close, composer2, 0, 0);
+            if (open == article) {
+                article(article.getValue(), close, composer2);
+            } else {
+                mission(mission.getValue(), close, composer2);
+            }
+            return Unit.INSTANCE;
+        }
         i_2 companion = i_2.a_2.z;
         layout(-483455358, t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2), t.v1_2.e(companion), composer2, (Function2<e0.h_2, Integer, Unit>) (column, i) -> {
             layout(733328855, t.h_2.d(p0.a_2.a_3.b, false, column), t.v1_2.g(new t.b1_2(true)), column, (Function2<e0.h_2, Integer, Unit>) (box, j) -> {
-                destination(selected.getValue(), box);
+                destination(selected, mission, article, box);
                 return Unit.INSTANCE;
             });
             layout(693286680, t.l1.a(t.e.g, p0.a_2.a_3.l, column), t.v1_2.g(companion), column, (Function2<e0.h_2, Integer, Unit>) (row, j) -> {
@@ -90,9 +109,35 @@ public final class AppNavigation extends Lambda implements Function2 {
     }
 
     /** The content of a tab: each screen's issue puts its screen in its case. */
-    static void destination(int tab, e0.h_2 composer) {
+    static void destination(e0.v0_2<Integer> selected, e0.v0_2<Integer> mission, e0.v0_2<Integer> article, e0.h_2 composer) {
+        int tab = selected.getValue();
         composer.f(-1209474226 + tab);
+        bb.l_2<Integer, qa.l_2> showMission = id -> {
+            mission.setValue(id);
+            return qa.l_2.a;
+        };
         switch (tab) {
+            case 0:
+                app.home.HomeComposables.missionsScreen(() -> {
+                    selected.setValue(1);
+                    return qa.l_2.a;
+                }, showMission, id -> {
+                    article.setValue(id);
+                    return qa.l_2.a;
+                }, null, composer, 0, 8);
+                break;
+            case 1:
+                app.home.MissionList.show(showMission, composer);
+                break;
+            case 2:
+                // Opening the tab reloads the ranking; closing it returns to Home.
+                app.ranking.RankingViewModel ranking = ranking(composer);
+                d8.d_2.i(tab, (Function2) (scope, continuation) -> ranking.refresh(), composer);
+                app.ranking.RankingComposablesKt.showRankingDialog(() -> {
+                    selected.setValue(0);
+                    return qa.l_2.a;
+                }, composer, 0);
+                break;
             case 3:
                 profile(composer);
                 break;
@@ -123,6 +168,36 @@ public final class AppNavigation extends Lambda implements Function2 {
         composer.D();
     }
 
+    /** The open mission's flow: the card's mission of the home state; closing it reloads the home state. */
+    static void mission(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
+        app.home.RankingViewModel home = d8.d_2.K(app.home.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        app.audio.MissionViewModel vm = d8.d_2.K(app.audio.MissionViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        composer.f(-1630921093);
+        if (composer.K(id)) {
+            model.RankingState state = home.uiState.getValue();
+            model.Mission opened = null;
+            for (model.Mission m : state == null ? java.util.Collections.<model.Mission>emptyList() : state.missions) {
+                opened = m.id == id ? m : opened;
+            }
+            vm.open(opened);
+        }
+        composer.D();
+        app.audio.MissionScreenKt.MissionScreen(false, () -> {
+            home.refresh();
+            onDismiss.invoke();
+            return qa.l_2.a;
+        }, composer, 0, 1);
+    }
+
+    /** The open article's screen (the content issue puts downloadDialog here); onDismiss closes it. */
+    static void article(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
+        b5_2.c("Article " + id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    static app.ranking.RankingViewModel ranking(e0.h_2 composer) {
+        return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+    }
+
     /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */
     static void layout(int key, i1.f0_2 policy, i_2 modifier, e0.h_2 composer, Function2<e0.h_2, Integer, Unit> content) {
         composer.f(key);
@@ -147,6 +222,19 @@ public final class AppNavigation extends Lambda implements Function2 {
         composer.D();
         composer.E();
         composer.D();
+    }
+
+    public static final class NothingOpen extends Lambda implements bb.a_2 {
+        public static final NothingOpen INSTANCE = new NothingOpen();
+
+        public NothingOpen() {
+            super(0);
+        }
+
+        @Override
+        public final Object C() {
+            return b0.p_2.u(null);
+        }
     }
 
     public static final class SelectedTabInit extends Lambda implements bb.a_2 {
