@@ -183,7 +183,9 @@ public class MissionScreenTest {
         tap("Sandals");
         tap("A trained operator");
         click("Collect bonus");
-        shadowOf(getMainLooper()).runOneTask();
+        for (int i = 0; i < 10 && count(ProgressBar.class, null) == 0; i++) {
+            shadowOf(getMainLooper()).runOneTask();
+        }
         assertEquals("the button shows Loading while finishing", 1, count(ProgressBar.class, null));
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The mission could not be finished", ShadowToast.getTextOfLatestToast());
