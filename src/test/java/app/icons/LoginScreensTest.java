@@ -50,8 +50,8 @@ public class LoginScreensTest {
         PlayerView video = Screens.first(activity, PlayerView.class);
         assertFalse(video.getUseController());
         assertEquals(androidx.media3.common.Player.REPEAT_MODE_ALL, video.getPlayer().getRepeatMode());
+        assertNotNull(await(() -> find(activity, "Norway")));
         assertFalse(find(activity, "Next").isEnabled());
-        assertNotNull(find(activity, "Norway"));
         tap(find(activity, "Sweden"));
         assertTrue(await(() -> find(activity, "Next").isEnabled()));
     }
