@@ -40,6 +40,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         layout(-483455358, t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2), t.v1_2.e(companion), composer2, (Function2<e0.h_2, Integer, Unit>) (column, i) -> {
             layout(733328855, t.h_2.d(p0.a_2.a_3.b, false, column), t.v1_2.g(new t.b1_2(true)), column, (Function2<e0.h_2, Integer, Unit>) (box, j) -> {
                 destination(selected.getValue(), box);
+                team.ui.TeamDialogs.ShowViewModelDialog(() -> base.Unit.INSTANCE, (runtime.Composer) box, 0);
                 return Unit.INSTANCE;
             });
             layout(693286680, t.l1.a(t.e.g, p0.a_2.a_3.l, column), t.v1_2.g(companion), column, (Function2<e0.h_2, Integer, Unit>) (row, j) -> {
@@ -64,6 +65,13 @@ public final class AppNavigation extends Lambda implements Function2 {
     static void destination(int tab, e0.h_2 composer) {
         composer.f(-1209474226 + tab);
         switch (tab) {
+            case 4:
+                app.team.TeamViewModel team = d8.d_2.K(app.team.TeamViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+                app.menu.MoreScreenKt.MoreScreen(() -> {
+                    team.logout();
+                    return qa.Unit.INSTANCE;
+                }, composer, 0);
+                break;
             default:
                 b5_2.c(LABELS[tab], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
@@ -71,7 +79,7 @@ public final class AppNavigation extends Lambda implements Function2 {
     }
 
     /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */
-    static void layout(int key, i1.f0_2 policy, i_2 modifier, e0.h_2 composer, Function2<e0.h_2, Integer, Unit> content) {
+    public static void layout(int key, i1.f0_2 policy, i_2 modifier, e0.h_2 composer, Function2<e0.h_2, Integer, Unit> content) {
         composer.f(key);
         c2.c_2 density = (c2.c_2) composer.F(s0_2.e_3);
         c2.k_2 layoutDirection = (c2.k_2) composer.F(s0_2.k_3);

@@ -1,0 +1,23 @@
+package app.team;
+
+import android.net.Uri;
+
+import qa.l_2;
+
+// The body of TeamViewModel.submit, launched in its scope: uploads the picked photo as the team image.
+final class SubmitPhotoTask extends cb.m_2 implements bb.p_2<Object, Object, l_2> {
+    private final TeamViewModel viewModel;
+    private final Uri uri;
+
+    SubmitPhotoTask(TeamViewModel viewModel, Uri uri, Object completion) {
+        super(2);
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final l_2 T(Object scope, Object continuation) {
+        viewModel.uploadTeamPhoto(uri);
+        return l_2.a;
+    }
+}

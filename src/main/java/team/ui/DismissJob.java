@@ -1,0 +1,23 @@
+package team.ui;
+
+import base.Unit;
+
+import functions.Function2;
+
+import intrinsics.LambdaBase;
+
+// Launched when the team dialog is dismissed: records it through the view model, so it isn't shown again.
+final class DismissJob extends LambdaBase implements Function2<Object, Object, Unit> {
+    private final TeamDialogViewModel model;
+
+    DismissJob(TeamDialogViewModel model, Object completion) {
+        super(2);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        model.dismiss();
+        return Unit.INSTANCE;
+    }
+}
