@@ -1,4 +1,4 @@
-// Stands in for Kotlin's firstOrNull (g0) and joinToString (j0) under an obfuscated name.
+// Stands in for Kotlin's firstOrNull (g0) and joinToString (j0, limit and truncated dropped by R8, its mask keeping their bits) under an obfuscated name.
 package ra;
 
 @SuppressWarnings("unchecked")
@@ -8,6 +8,6 @@ public final class p_2 {
     }
 
     public static String j0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 16) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 }
