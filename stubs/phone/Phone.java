@@ -25,8 +25,8 @@ import org.robolectric.Shadows;
 public class Phone {
     static final String HELP = "commands: tap TEXT | type HINT TEXT | back | show | quit";
 
-    public static void main(String[] args) {
-        // The API server starts here (data's start method), before the app.
+    public static void main(String[] args) throws Exception {
+        server.ApiServer.start();
         Result result = JUnitCore.runClasses(Phone.class);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
