@@ -13,6 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.provider.MediaStore;
 import android.net.Uri;
 
 import com.volvoce.masters.MainActivity;
@@ -47,8 +50,16 @@ public class TeamScreenTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.stop();
+        forgetFileRoots();
+    }
+
+    /** FileProvider keeps each authority's roots in a static map, while each test has its own cache folder. */
+    static void forgetFileRoots() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     static MainActivity openTeam(String username, String password) throws Exception {
@@ -89,6 +100,12 @@ public class TeamScreenTest {
 
     /** Picks a photo file through the camera button's chooser, and waits for the upload's result. */
     static MissionResult<?> pickPhoto(MainActivity activity) throws Exception {
+        forgetFileRoots();
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "gallery.Main";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), gallery);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(activity, "Pick photo");
         ShadowActivity shadow = shadowOf(activity);
