@@ -160,7 +160,7 @@ public final class TeamScreen {
             }
             // The picker callback is bound to this viewModel instance, so a picked photo is
             // submitted to the same model the screen reads its profile from.
-            bb.a_2 onPickPhoto = (bb.a_2) MediaPickerComponents.rememberPhotoPicker(new SubmitReference(viewModel), composer);
+            bb.a_2 onPickPhoto = MediaPickerComponents.rememberPhotoPicker(new SubmitReference(viewModel), composer);
             i_2.a_2 modifier = i_2.a_2.z;
             i_2 columnModifier = t_2.v(d1.d_2.g(t.v1_2.e(modifier), d1.d_2.f(composer)),
                     ((q_2) composer.F(r_2.a_5)).l());

@@ -125,11 +125,11 @@ public class MoreTabTest {
     }
 
     @Test
-    public void logoutClearsTheSessionAlsoAfterARestart() throws Exception {
+    public void logoutReturnsToTheIntroAndClearsTheSessionAlsoAfterARestart() throws Exception {
         MainActivity activity = openMore("anna", "wolves1");
         tap(activity, "Log out");
         Remote remote = ServiceLocator.get().getRemote();
-        await(() -> !remote.getLoggedInState().getValue());
+        await(() -> shown(activity, "More") == null);
         assertFalse(remote.getLoggedInState().getValue());
         assertFalse(new Remote(activity).getLoggedInState().getValue());
     }
