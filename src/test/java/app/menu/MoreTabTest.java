@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,7 +95,7 @@ public class MoreTabTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** Opens the More tab as the user "anna" (the leader of Red Wolves) and closes the team introduction. */
+    /** Logs in, closes the team introduction and opens the More tab. */
     public static MainActivity openMore(String username, String password) throws Exception {
         login(username, password);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

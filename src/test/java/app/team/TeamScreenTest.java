@@ -4,7 +4,6 @@ import static app.menu.MoreTabTest.await;
 import static app.menu.MoreTabTest.openMore;
 import static app.menu.MoreTabTest.shown;
 import static app.menu.MoreTabTest.tap;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
