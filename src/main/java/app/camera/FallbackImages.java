@@ -1,8 +1,8 @@
 package app.camera;
 
-// The team screen's name for the app's image.
+// The team screen's name for the app's image loader (Image.load).
 public final class FallbackImages {
-    public static void FallbackImage(Object model, androidx.compose.ui.Modifier modifier, boolean cover, e0.Composer composer, int changed, int defaults) {
-        Images.image(model, modifier, cover, composer, changed, defaults);
+    public static void FallbackImage(Object model, p0.i_2 modifier, boolean crop, e0.h_2 composer, int changed, int defaults) {
+        components.Image.load(model, modifier, crop, composer, changed, defaults);
     }
 }

@@ -127,6 +127,9 @@ public class TeamScreenTest {
         assertTrue(image, image.startsWith("http://127.0.0.1:") && image.endsWith(".jpg"));
         assertNotNull(shown(activity, image));
         assertNull(shown(activity, "default_team"));
+        tap(activity, "Home");
+        await(() -> shown(activity, image) != null);
+        assertNotNull(shown(activity, image));
     }
 
     @Test
