@@ -79,6 +79,8 @@ public class HomeComposablesTest {
         await(c -> ServiceLocator.get().getRemote().login("en", district, user, password, c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        // The team introduction shows after the first login.
+        tap(activity, "Continue");
         return activity;
     }
 
