@@ -9,4 +9,5 @@ public final class AppColors {
     public static final long accent = 0xFFE65100L;
     public static final long cardBackground = 0xFFECEFF1L;
     public static final long iconBackground = 0xFF37474FL;
+    public static final long headerBackground = 0xFF14213DL;
 }

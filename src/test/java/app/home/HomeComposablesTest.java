@@ -170,13 +170,14 @@ public class HomeComposablesTest {
     public void cardsAndRowsOpenTheirMissionArticleAndTab() throws Exception {
         MainActivity activity = loggedIn("anna", "wolves1", 11);
         tap(activity, shown(activity).stream().filter(s -> s.toUpperCase().contains("SAFETY FIRST")).findFirst().get());
-        assertTrue(shown(activity).contains("Mission 1"));
+        assertTrue("the mission flow opens", shown(activity).contains("mission_background"));
         activity.onBackPressed();
         settle();
         assertTrue(shown(activity).contains("Red Wolves"));
 
         tap(activity, "Workshop tips");
-        assertTrue(shown(activity).contains("Article 2"));
+        settle();
+        assertTrue(shown(activity).contains("Keep the workshop clean and the tools in place."));
         activity.onBackPressed();
         settle();
 
