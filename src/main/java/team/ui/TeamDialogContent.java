@@ -34,7 +34,7 @@ final class TeamDialogContent extends LambdaBase implements Function2<Object, Ob
         p0.i_2 padded = ac.t_2.G(p0.i_2.a_2.z, 12);
         b0.b5_2.c(value.team.name, padded, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null, Typography.titleStyle, (e0.h_2) c, 0, 0, 32250);
         b0.b5_2.c(value.team.category.name, null, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null, Typography.labelStyle, (e0.h_2) c, 0, 0, 32250);
-        Buttons.button(Texts.translate("/app/mission/continue", null, (e0.h_2) c, 2), dismiss, padded, null, false, false, false, (e0.h_2) c, 0, 120);
+        Buttons.button(Texts.translate("/app/common/ok", null, (e0.h_2) c, 2), dismiss, padded, null, false, false, false, (e0.h_2) c, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public class HomeComposablesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         // The team introduction shows after the first login.
-        tap(activity, "Continue");
+        tap(activity, "OK");
         return activity;
     }
 

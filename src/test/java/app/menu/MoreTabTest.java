@@ -99,8 +99,8 @@ public class MoreTabTest {
     public static MainActivity openMore(String username, String password) throws Exception {
         login(username, password);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> shown(activity, "Continue") != null);
-        tap(activity, "Continue");
+        await(() -> shown(activity, "OK") != null);
+        tap(activity, "OK");
         tap(activity, "More");
         await(() -> shown(activity, "Notifications") != null && shown(activity, "Log out") != null);
         return activity;

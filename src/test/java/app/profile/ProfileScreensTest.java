@@ -89,8 +89,8 @@ public class ProfileScreensTest {
     private MainActivity profileTab() throws Exception {
         call(c -> ServiceLocator.get().getRemote().login("en", 11, "anna", "wolves1", c));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        await(() -> view("Continue") != null);
-        tap("Continue");
+        await(() -> view("OK") != null);
+        tap("OK");
         tap("Profile");
         await(() -> view("Edit") != null);
         return controller.get();

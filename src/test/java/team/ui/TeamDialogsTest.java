@@ -51,13 +51,13 @@ public class TeamDialogsTest {
         login("anna", "wolves1");
         MainActivity activity = launch();
         assertNotNull(shown(activity, "Red Wolves"));
-        assertNotNull(shown(activity, "Continue"));
+        assertNotNull(shown(activity, "OK"));
         tap(activity, "Back");
-        assertNull(shown(activity, "Continue"));
+        assertNull(shown(activity, "OK"));
         assertEquals(Map.of("anna", true), recorded(activity));
 
         MainActivity restarted = launch();
-        assertNull(shown(restarted, "Continue"));
+        assertNull(shown(restarted, "OK"));
     }
 
     @Test
@@ -66,7 +66,7 @@ public class TeamDialogsTest {
         MainActivity activity = launch();
         activity.onBackPressed();
         await(() -> true);
-        assertNull(shown(activity, "Continue"));
+        assertNull(shown(activity, "OK"));
         assertEquals(Map.of("erik", true), recorded(activity));
         activity.onBackPressed();
         assertEquals(1, recorded(activity).size());
