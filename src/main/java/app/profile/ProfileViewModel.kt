@@ -28,7 +28,7 @@ open class ProfileViewModel : d0_2() {
     fun refresh() {
         viewModelScope.launch {
             try {
-                shared.value = ProfileState(remote.profile())
+                shared.value = profile.ProfileState(remote.profile())
             } catch (e: IOException) {
             }
         }
@@ -37,11 +37,11 @@ open class ProfileViewModel : d0_2() {
     /** Uploads a photo ("profile/photo" or "team/photo") and takes the profile the server sends back. */
     suspend fun upload(url: String, photo: Uri) {
         remote.uploadPhoto(url, photo)
-        shared.value = ProfileState(remote.profile())
+        shared.value = profile.ProfileState(remote.profile())
     }
 
     protected suspend fun send(changes: JSONObject) {
-        shared.value = ProfileState(remote.saveProfile(changes))
+        shared.value = profile.ProfileState(remote.saveProfile(changes))
     }
 
     companion object {
