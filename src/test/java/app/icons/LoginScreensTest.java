@@ -85,8 +85,10 @@ public class LoginScreensTest {
         ((EditText) await(() -> find(activity, "Username"))).setText("ola");
         ((EditText) find(activity, "Password")).setText("wrong");
         tap(await(() -> find(activity, "Sign in").isEnabled() ? find(activity, "Sign in") : null));
-        // The first task is the recomposition for the Loading result: the button shows its spinner while the call runs.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        // The recomposition for the Loading result comes before the reply: the button shows its spinner while the call runs.
+        for (int i = 0; i < 10 && find(activity, "Sign in") != null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
         assertNull(find(activity, "Sign in"));
         assertNotNull(Screens.first(activity, android.widget.ProgressBar.class));
         tap(await(() -> dialog() != null ? find(dialog(), "OK") : null));

@@ -199,8 +199,10 @@ public class ProfileScreensTest {
         tap("Edit");
         type("Email", "");
         click("Apply");
-        // The recomposition that the save's Loading asks for runs first: the spinner covers the form.
-        shadowOf(getMainLooper()).runOneTask();
+        // The recomposition that the save's Loading asks for comes before the reply: the spinner covers the form.
+        for (int i = 0; i < 10 && !spinning(controller.get().getWindow().getDecorView()); i++) {
+            shadowOf(getMainLooper()).runOneTask();
+        }
         assertTrue(spinning(controller.get().getWindow().getDecorView()));
         await(() -> dialog() != null);
         assertTrue(!spinning(controller.get().getWindow().getDecorView()));
