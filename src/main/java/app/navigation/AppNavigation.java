@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
 
 import b0.b5_2;
 import b0.l1;
@@ -13,7 +11,6 @@ import app.icons.LoginScreensKt;
 
 import cb.Lambda;
 
-import e0.x1_2;
 
 import p0.i_2;
 
@@ -217,30 +214,12 @@ public final class AppNavigation extends Lambda implements Function2 {
         return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
     }
 
-    /** One inline layout (Box, Row or Column): a node with its measure policy and modifier, then its content. */
+    /** One inline layout (Box, Row or Column): {@link components.Tables#layout} for a Function2 content. */
     public static void layout(int key, i1.f0_2 policy, i_2 modifier, e0.h_2 composer, Function2<e0.h_2, Integer, Unit> content) {
-        composer.f(key);
-        c2.c_2 density = (c2.c_2) composer.F(s0_2.e_3);
-        c2.k_2 layoutDirection = (c2.k_2) composer.F(s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
-        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materialized = i1.s_2.a(modifier);
-        if (!(composer.J() instanceof e0.d_2)) {
-            b0.p_2.q();
-            throw null;
-        }
-        composer.y();
-        if (composer.o()) {
-            composer.I(k1.f_2.a_2.b_4);
-        } else {
-            composer.r();
-        }
-        x1_2 updater = b0.c_2.a(composer, composer, policy, k1.f_2.a_2.e_3, composer, density, k1.f_2.a_2.d_4, composer, layoutDirection, k1.f_2.a_2.f, composer, viewConfiguration, k1.f_2.a_2.g, composer);
-        materialized.S(updater, composer, 0);
-        composer.f(2058660585);
-        content.invoke(composer, 0);
-        composer.D();
-        composer.E();
-        composer.D();
+        components.Tables.layout(key, policy, modifier, composer, (c, n) -> {
+            content.invoke(c, n);
+            return qa.l_2.a;
+        });
     }
 
     public static final class NothingOpen extends Lambda implements bb.a_2 {
