@@ -1,7 +1,5 @@
 package app.common;
 
-import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.s0_2;
 
 import app.theme.AppColors;
 
@@ -9,7 +7,6 @@ import bb.l_2;
 import bb.q_2;
 
 import e0.h_2;
-import e0.x1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,31 +103,11 @@ public final class MarkdownKt {
 
     /** The pieces of a paragraph side by side, in an inline Row. */
     private static void row(i_2 modifier, h_2 composer, List<String[]> pieces, boolean bold, long color, u_2 style, l_2 onLinkClick) {
-        composer.f(693286680);
-        i1.f0_2 rowPolicy = t.l1.a(t.e.a.g(0), p0.a_2.a_3.k, composer);
-        composer.f(-1323940314);
-        c2.c_2 density = (c2.c_2) composer.F(s0_2.e_3);
-        c2.k_2 layoutDirection = (c2.k_2) composer.F(s0_2.k_3);
-        e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
-        q_2<x1_2<k1.f_2>, h_2, Integer, qa.l_2> materializer = i1.s_2.a(modifier);
-        if (!(composer.J() instanceof e0.d_2)) {
-            b0.p_2.q();
-            throw null;
-        }
-        composer.y();
-        if (composer.o()) {
-            composer.I(k1.f_2.a_2.b_4);
-        } else {
-            composer.r();
-        }
-        x1_2 updater = b0.c_2.a(composer, composer, rowPolicy, k1.f_2.a_2.e_3, composer, density, k1.f_2.a_2.d_4, composer, layoutDirection, k1.f_2.a_2.f, composer,
-                viewConfiguration, k1.f_2.a_2.g, composer);
-        ((l0.b_2) (Object) materializer).S(updater, composer, 0);
-        composer.f(2058660585);
-        composer.f(-678309503);
-        for (String[] piece : pieces) {
-            piece(piece, bold, i_2.a_2.z, color, style, onLinkClick, composer);
-        }
-        android.support.v4.media.b_2.c(composer);
+        components.Tables.layout(693286680, t.l1.a(t.e.a.g(0), p0.a_2.a_3.k, composer), modifier, composer, (c, n) -> {
+            for (String[] piece : pieces) {
+                piece(piece, bold, i_2.a_2.z, color, style, onLinkClick, c);
+            }
+            return qa.l_2.a;
+        });
     }
 }
