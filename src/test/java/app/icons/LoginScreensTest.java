@@ -85,12 +85,14 @@ public class LoginScreensTest {
         ((EditText) await(() -> find(activity, "Username"))).setText("ola");
         ((EditText) find(activity, "Password")).setText("wrong");
         tap(await(() -> find(activity, "Sign in").isEnabled() ? find(activity, "Sign in") : null));
-        // The recomposition for the Loading result comes before the reply: the button shows its spinner while the call runs.
-        for (int i = 0; i < 10 && find(activity, "Sign in") != null; i++) {
+        // Between the tap and the error dialog the button shows its spinner in place of its label while the call runs.
+        boolean spinnerShown = false;
+        for (int i = 0; i < 300 && !spinnerShown && dialog() == null; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+            spinnerShown = find(activity, "Sign in") == null && Screens.first(activity, android.widget.ProgressBar.class) != null;
+            Thread.sleep(spinnerShown ? 0 : 5);
         }
-        assertNull(find(activity, "Sign in"));
-        assertNotNull(Screens.first(activity, android.widget.ProgressBar.class));
+        assertTrue("the button shows its spinner while signing in", spinnerShown);
         tap(await(() -> dialog() != null ? find(dialog(), "OK") : null));
         assertEquals("ola", ((EditText) await(() -> find(activity, "Username"))).getText().toString());
         ((EditText) find(activity, "Password")).setText("foxes1");
