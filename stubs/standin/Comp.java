@@ -68,8 +68,9 @@ public final class Comp implements e0.h_2, runtime.Composer {
         Locals.provide(this);
     }
 
-    /** Composes content into the activity and keeps it composed while states change. */
+    /** Composes content into the activity and keeps it composed while states change; an ended app's compositions stop. */
     public static Comp setContent(Activity activity, Function2 content) {
+        LIVE.removeIf(old -> old.activity.getApplication() != activity.getApplication());
         Comp c = new Comp(activity, content);
         activity.setContentView(c.root);
         LIVE.add(c);
