@@ -54,6 +54,7 @@ public class MissionScreenTest {
     @Before
     public void start() throws Exception {
         server = ApiServer.start();
+        app.Host.forgetProfile();
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
         remote = ServiceLocator.get().getRemote();
         await(c -> remote.login("en", 11, "anna", "wolves1", c));
@@ -182,11 +183,12 @@ public class MissionScreenTest {
         tap("Continue");
         tap("Sandals");
         tap("A trained operator");
-        click("Collect bonus");
-        for (int i = 0; i < 10 && count(ProgressBar.class, null) == 0; i++) {
-            shadowOf(getMainLooper()).runOneTask();
+        // The server's lock (one request at a time) holds the reply until Loading has been seen.
+        synchronized (server) {
+            click("Collect bonus");
+            shadowOf(getMainLooper()).idle();
+            assertEquals("the button shows Loading while finishing", 1, count(ProgressBar.class, null));
         }
-        assertEquals("the button shows Loading while finishing", 1, count(ProgressBar.class, null));
         settle(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The mission could not be finished", ShadowToast.getTextOfLatestToast());
         assertNotNull(find("Control questions"));

@@ -84,15 +84,14 @@ public class LoginScreensTest {
         tap(find(activity, "Oslo"));
         ((EditText) await(() -> find(activity, "Username"))).setText("ola");
         ((EditText) find(activity, "Password")).setText("wrong");
-        tap(await(() -> find(activity, "Sign in").isEnabled() ? find(activity, "Sign in") : null));
-        // Between the tap and the error dialog the button shows its spinner in place of its label while the call runs.
-        boolean spinnerShown = false;
-        for (int i = 0; i < 300 && !spinnerShown && dialog() == null; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
-            spinnerShown = find(activity, "Sign in") == null && Screens.first(activity, android.widget.ProgressBar.class) != null;
-            Thread.sleep(spinnerShown ? 0 : 5);
+        View signIn = await(() -> find(activity, "Sign in").isEnabled() ? find(activity, "Sign in") : null);
+        // While the call runs the button shows its spinner in place of its label. The server answers one request at a time:
+        // holding its lock keeps the reply back until the spinner has been seen, as a quick reply can replace Loading at once.
+        synchronized (server) {
+            tap(signIn);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue("the button shows its spinner while signing in", find(activity, "Sign in") == null && Screens.first(activity, android.widget.ProgressBar.class) != null);
         }
-        assertTrue("the button shows its spinner while signing in", spinnerShown);
         tap(await(() -> dialog() != null ? find(dialog(), "OK") : null));
         assertEquals("ola", ((EditText) await(() -> find(activity, "Username"))).getText().toString());
         ((EditText) find(activity, "Password")).setText("foxes1");

@@ -54,6 +54,7 @@ public class ProfileScreensTest {
     @Before
     public void start() throws Exception {
         server = ApiServer.start();
+        app.Host.forgetProfile();
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
         forgetFileProviderPaths();
     }
@@ -198,12 +199,12 @@ public class ProfileScreensTest {
         profileTab();
         tap("Edit");
         type("Email", "");
-        click("Apply");
-        // The recomposition that the save's Loading asks for comes before the reply: the spinner covers the form.
-        for (int i = 0; i < 10 && !spinning(controller.get().getWindow().getDecorView()); i++) {
-            shadowOf(getMainLooper()).runOneTask();
+        // The spinner covers the form while the save runs; the server's lock (one request at a time) holds the reply until it is seen.
+        synchronized (server) {
+            click("Apply");
+            shadowOf(getMainLooper()).idle();
+            assertTrue(spinning(controller.get().getWindow().getDecorView()));
         }
-        assertTrue(spinning(controller.get().getWindow().getDecorView()));
         await(() -> dialog() != null);
         assertTrue(!spinning(controller.get().getWindow().getDecorView()));
         assertEquals("Check your details and try again.", message(dialog()));

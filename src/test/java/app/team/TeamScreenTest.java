@@ -86,6 +86,7 @@ public class TeamScreenTest {
     @Test
     public void withoutAMarkedLeaderTheUserLeadsAndEveryMemberIsListed() throws Exception {
         MainActivity activity = openTeam("erik", "wolves2");
+        app.Host.awaitCalls();
         JSONObject json = (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ServiceLocator.get().getRemote().profile(c));
         JSONArray members = json.getJSONObject("team").getJSONArray("members");
         for (int i = 0; i < members.length(); i++) {
@@ -98,7 +99,7 @@ public class TeamScreenTest {
     }
 
     /** Picks a photo file through the camera button's chooser, and waits for the upload's result. */
-    static MissionResult<?> pickPhoto(MainActivity activity) throws Exception {
+    MissionResult<?> pickPhoto(MainActivity activity) throws Exception {
         forgetFileRoots();
         ResolveInfo gallery = new ResolveInfo();
         gallery.activityInfo = new ActivityInfo();
@@ -111,9 +112,12 @@ public class TeamScreenTest {
         Intent chooser = shadow.getNextStartedActivityForResult().intent;
         File photo = new File(activity.getCacheDir(), "team.jpg");
         Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         TeamViewModel model = standin.Models.get(TeamViewModel.class, activity);
-        assertTrue(model.missionResult.getValue() instanceof MissionResult.Loading);
+        // The server's lock (one request at a time) holds the reply, which could otherwise replace Loading at once.
+        synchronized (server) {
+            shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            assertTrue(model.missionResult.getValue() instanceof MissionResult.Loading);
+        }
         await(() -> !(model.missionResult.getValue() instanceof MissionResult.Loading));
         return model.missionResult.getValue();
     }
