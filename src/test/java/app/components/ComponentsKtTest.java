@@ -63,7 +63,8 @@ public class ComponentsKtTest {
     };
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        app.Host.forgetProfile();
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.volvoce.masters.startup").close();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

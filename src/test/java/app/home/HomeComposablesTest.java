@@ -51,6 +51,7 @@ public class HomeComposablesTest {
     @Before
     public void start() throws Exception {
         server = ApiServer.start();
+        app.Host.forgetProfile();
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
         JSONObject texts = await(c -> ServiceLocator.get().getRemote().translations("en", c));
         ServiceLocator.get().getTranslations().load(texts);

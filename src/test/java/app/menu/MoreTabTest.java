@@ -50,6 +50,7 @@ public class MoreTabTest {
 
     /** Logs the user in (as the intro does) and loads the translations (as the splash does). */
     public static Remote login(String username, String password) throws Exception {
+        app.Host.forgetProfile();
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.volvoce.masters.startup").close();
         Remote remote = ServiceLocator.get().getRemote();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> remote.login("en", 11, username, password, c));

@@ -32,6 +32,7 @@ public class AppNavigationTest {
     @Before
     public void signIn() throws Exception {
         server = ApiServer.start();
+        app.Host.forgetProfile();
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
         data.Remote remote = di.ServiceLocator.get().getRemote();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> remote.login("en", 11, "anna", "wolves1", (Continuation) c));

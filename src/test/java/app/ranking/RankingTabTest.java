@@ -48,6 +48,7 @@ public class RankingTabTest {
     @Before
     public void start() throws Exception {
         server = ApiServer.start();
+        app.Host.forgetProfile();
         Robolectric.setupContentProvider(app.startup.InitializationProvider.class);
         data.Remote remote = ServiceLocator.get().getRemote();
         ServiceLocator.get().getTranslations().load((JSONObject) await(c -> remote.translations("en", c)));
@@ -62,12 +63,13 @@ public class RankingTabTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
     }
 
+    /** Runs what is posted (a tap's recomposition and its effects) first, then waits until done holds. */
     private void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private RankingViewModel viewModel() {

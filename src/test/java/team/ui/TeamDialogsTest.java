@@ -38,7 +38,7 @@ public class TeamDialogsTest {
 
     static MainActivity launch() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> standin.Models.get(TeamDialogViewModel.class, activity).uiState.getValue() != null);
+        app.Host.awaitCalls();
         return activity;
     }
 
