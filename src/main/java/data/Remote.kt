@@ -6,6 +6,7 @@ import android.net.Uri
 import android.util.Log
 import com.volvoce.masters.R
 import java.io.File
+import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -19,6 +20,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 import util.toJsonBody
 
@@ -133,8 +135,14 @@ class Remote(val context: Context) {
         val body = response.use { resp ->
             resp.body!!.string()
         }
-        val reply = JSONObject(body)
-        val token = reply.getString("token")
+        // A reply that holds no token fails the call with an IOException, which OkHttp hands to the
+        // call's callback; any other exception thrown here would also kill OkHttp's thread.
+        val token = try {
+            val reply = JSONObject(body)
+            reply.getString("token")
+        } catch (e: JSONException) {
+            throw IOException("Token refresh failed: $body", e)
+        }
         storeAuthentication(Authentication(identity, token))
     }
 

@@ -106,6 +106,24 @@ public class RemoteTest {
         assertTrue(remote.getLoggedInState().getValue());
     }
 
+    /** A refresh the server refuses (it forgot the session) fails the call with an IOException, and no thread dies of it. */
+    @Test
+    public void refusedRefreshFailsTheCallAndKillsNoThread() throws Exception {
+        login();
+        server.stop();
+        server = ApiServer.start();
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            assertFails(c -> remote.profile(c));
+            Thread.sleep(200);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.List.of(), uncaught);
+    }
+
     @Test
     public void uploadedPhotoIsServedAtTheProfileUrl() throws Exception {
         login();
