@@ -37,6 +37,10 @@ public interface Player {
 
     void prepare();
 
+    float getVolume();
+
+    void setVolume(float volume);
+
     interface Listener {
         default void onEvents(Player player, Events events) {
         }

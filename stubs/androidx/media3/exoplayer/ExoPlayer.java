@@ -16,6 +16,7 @@ public class ExoPlayer implements Player {
     boolean playWhenReady;
     boolean playing;
     long position;
+    float volume = 1f;
 
     androidx.media3.exoplayer.source.MediaSource.Factory sources;
     boolean released;
@@ -126,6 +127,16 @@ public class ExoPlayer implements Player {
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
+    }
+
+    @Override
+    public float getVolume() {
+        return volume;
+    }
+
+    @Override
+    public void setVolume(float volume) {
+        this.volume = volume;
     }
 
     @Override

@@ -88,6 +88,7 @@ internal fun VideoPlayer(
             } else {
                 Player.REPEAT_MODE_OFF
             }
+            volume = if (muted) 0f else 1f
             // Playback starts as soon as the item is ready, whatever autoPlay is.
             playWhenReady = true
             prepare()

@@ -74,12 +74,13 @@ public class VideoPlayerTest {
         assertEquals(before, events.size());
     }
 
-    /** Muted, the seek slider is disabled. */
+    /** Muted, the player has no volume and the seek slider is disabled. */
     @Test
-    public void mutedDisablesTheSlider() throws Exception {
+    public void mutedSilencesThePlayerAndDisablesTheSlider() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         compose(activity, true);
         PlayerView view = await(() -> app.icons.Screens.first(activity, PlayerView.class));
+        assertEquals(0f, view.getPlayer().getVolume(), 0f);
         ((View) view.getParent()).performClick();
         assertFalse(await(() -> app.icons.Screens.first(activity, SeekBar.class)).isEnabled());
     }
