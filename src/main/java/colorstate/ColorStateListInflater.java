@@ -3,6 +3,7 @@ package colorstate;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -113,9 +114,9 @@ public final class ColorStateListInflater {
           color = a.getColor(0, color);
         } else {
           // A nested color state list collapses to its default color. Any failure while reading it
-          // falls back to the plain attribute color.
-          try {
-            final ColorStateList originalStateList = createFromXml(r, r.getXml(colorRes), theme);
+          // falls back to the plain attribute color. Its parser is closed either way.
+          try (XmlResourceParser nested = r.getXml(colorRes)) {
+            final ColorStateList originalStateList = createFromXml(r, nested, theme);
             color = originalStateList.getDefaultColor();
           } catch (Exception e) {
             color = a.getColor(0, color);

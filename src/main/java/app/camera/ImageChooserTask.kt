@@ -50,7 +50,7 @@ class ImageChooserTask (
                     intentCameraImages.toTypedArray()
                 )
         }
-        // When no activity matches, null is passed here.
-        launcher.m(captureTakeChooserIntent)
+        // When no activity matches, nothing is launched.
+        captureTakeChooserIntent?.let { launcher.m(it) }
     }
 }
