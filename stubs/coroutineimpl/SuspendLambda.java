@@ -1,12 +1,14 @@
 // Stands in for Kotlin's SuspendLambda under an invented name.
 package coroutineimpl;
 
+import kotlin.Unit;
+
 public abstract class SuspendLambda extends cb.m_2 implements coroutines.Continuation<Object> {
     public SuspendLambda(int arity, coroutines.Continuation<?> completion) {
         super(arity);
     }
 
-    public abstract coroutines.Continuation<base.Unit> create(Object value, coroutines.Continuation<?> completion);
+    public abstract coroutines.Continuation<Unit> create(Object value, coroutines.Continuation<?> completion);
 
     public abstract Object invokeSuspend(Object result);
 }

@@ -1,6 +1,8 @@
 // Stands in for Kotlin's SuspendLambda under an obfuscated name (h = invokeSuspend, a = create).
 package wa;
 
+import kotlin.Unit;
+
 public abstract class i_2 extends cb.m_2 implements ua.d_2<Object> {
     public i_2(int arity, ua.d_2<?> completion) {
         super(arity);
@@ -8,5 +10,5 @@ public abstract class i_2 extends cb.m_2 implements ua.d_2<Object> {
 
     public abstract Object h(Object result);
 
-    public abstract ua.d_2<qa.l_2> a(Object value, ua.d_2<?> completion);
+    public abstract ua.d_2<Unit> a(Object value, ua.d_2<?> completion);
 }

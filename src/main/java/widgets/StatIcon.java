@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /** A stat: an icon and its short value (no value shows the icon alone). */
 public final class StatIcon {
     public static void show(int icon, String text, float size, e0.h_2 composer, int changed, int defaults) {
@@ -9,7 +11,7 @@ public final class StatIcon {
             if (text != null) {
                 b0.b5_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 65534);
             }
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

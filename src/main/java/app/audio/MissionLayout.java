@@ -1,17 +1,19 @@
 package app.audio;
 
+import kotlin.Unit;
+
 
 /** The inline Column and Row of the mission steps: a node with its measure policy and modifier, then its content. */
 final class MissionLayout {
-    static void column(p0.i_2 modifier, e0.h_2 composer, bb.p_2<e0.h_2, Integer, qa.l_2> content) {
+    static void column(p0.i_2 modifier, e0.h_2 composer, bb.p_2<e0.h_2, Integer, Unit> content) {
         layout(-483455358, t.p_2.a(t.e.a.g(12), p0.a_2.a_3.n, composer), modifier, composer, content);
     }
 
-    static void row(p0.i_2 modifier, e0.h_2 composer, bb.p_2<e0.h_2, Integer, qa.l_2> content) {
+    static void row(p0.i_2 modifier, e0.h_2 composer, bb.p_2<e0.h_2, Integer, Unit> content) {
         layout(693286680, t.l1.a(t.e.a.g(8), p0.a_2.a_3.k, composer), modifier, composer, content);
     }
 
-    static void layout(int key, i1.f0_2 policy, p0.i_2 modifier, e0.h_2 composer, bb.p_2<e0.h_2, Integer, qa.l_2> content) {
+    static void layout(int key, i1.f0_2 policy, p0.i_2 modifier, e0.h_2 composer, bb.p_2<e0.h_2, Integer, Unit> content) {
         components.Tables.layout(key, policy, modifier, composer, content);
     }
 

@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import t.e$b;
+import kotlin.Unit;
 
 public final class MissionScreenKt {
 
@@ -65,7 +66,7 @@ public final class MissionScreenKt {
 					// The same mission, modifier and mask are captured, so a re-run repeats this
 					// exact call.
 					MissionScreenKt.MissionIcon(mission, modifier2, restartComposer, changed | 1, defaultMask);
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartMissionIcon() {
@@ -101,7 +102,7 @@ public final class MissionScreenKt {
 		e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
 		Objects.requireNonNull(k1.f_2.k);
 		k1.v_2$a factory = k1.f_2.a_2.b_4;
-		bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializer = i1.s_2.a(rowModifier);
+		bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(rowModifier);
 		int rowChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
 		if (!(composer2.J() instanceof e0.d_2)) {
 			b0.p_2.q();
@@ -151,7 +152,7 @@ public final class MissionScreenKt {
 				e2_2 itemViewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
 				Objects.requireNonNull(k1.f_2.k);
 				k1.v_2$a itemFactory = k1.f_2.a_2.b_4;
-				bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> itemMaterializer = i1.s_2.a(itemModifier);
+				bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> itemMaterializer = i1.s_2.a(itemModifier);
 				if (!(composer2.J() instanceof e0.d_2)) {
 					b0.p_2.q();
 					throw null;
@@ -205,7 +206,7 @@ public final class MissionScreenKt {
 					q.j1_2.a(checkmark, null, ac.t_2.G(ac.t_2.v(badgeModifier, theme.AppColors.accent), 4), null, null, 0.0F, null, composer2, 56, 120);
 				}
 				android.support.v4.media.b_2.c(composer2);
-				list.add(qa.l_2.a);
+				list.add(Unit.INSTANCE);
 				index = nextIndex;
 			}
 		}
@@ -223,7 +224,7 @@ public final class MissionScreenKt {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.ChecklistContent(items, modifier2, restartComposer, changed | 1, defaultMask);
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartChecklistContent() {
@@ -237,7 +238,7 @@ public final class MissionScreenKt {
 	/**
 	 * Mission flow: walks through the steps of the mission and closes itself when no mission is loaded.
 	 */
-	public static final void MissionScreen(boolean startWithObjective, final bb.a_2<qa.l_2> onDismiss, e0.h_2 composer, final int changed, final int defaultMask) {
+	public static final void MissionScreen(boolean startWithObjective, final bb.a_2<Unit> onDismiss, e0.h_2 composer, final int changed, final int defaultMask) {
 		int dirty = changed;
 		cb.l_2.e(onDismiss, "onDismiss");
 		e0.h_2 composer2 = composer.v(1724003781);
@@ -292,7 +293,7 @@ public final class MissionScreenKt {
 							e0.h_2 restartComposer = (e0.h_2) o1;
 							((Number) o2).intValue();
 							MissionScreenKt.MissionScreen(objective, onDismiss, restartComposer, changed | 1, defaultMask);
-							return qa.l_2.a;
+							return Unit.INSTANCE;
 						}
 
 						public RestartEmptyMissionScreen() {
@@ -341,7 +342,7 @@ public final class MissionScreenKt {
 						@Override
 						public final Object C() {
 							stepState.setValue(MissionStep.Intro);
-							return qa.l_2.a;
+							return Unit.INSTANCE;
 						}
 
 						public BackToIntro() {
@@ -373,7 +374,7 @@ public final class MissionScreenKt {
 					lb.z_2 coroutineScope = (lb.z_2) o1;
 					ua.d_2 continuation = (ua.d_2) o2;
 					FinishStateEffect effect = new FinishStateEffect(continuation);
-					qa.l_2 unit = qa.l_2.a;
+					Unit unit = Unit.INSTANCE;
 					effect.h(unit);
 					return unit;
 				}
@@ -381,13 +382,13 @@ public final class MissionScreenKt {
 				@Override
 				public final Object h(Object result) {
 					androidx.compose.ui.platform.x_2.G(result);
-					util.Resource<qa.l_2> finishState = viewModel.getFinishState();
+					util.Resource<Unit> finishState = viewModel.getFinishState();
 					if (finishState instanceof util.Resource.Success) {
 						stepState.setValue(MissionStep.Success);
 					} else if (finishState instanceof util.Resource.Error) {
 						messages.ToastKt.showToast(context, "/app/common/failedFinishingMission", null, null, 28);
 					}
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public FinishStateEffect(ua.d_2<? super FinishStateEffect> continuation) {
@@ -395,8 +396,8 @@ public final class MissionScreenKt {
 				}
 
 				@Override
-				public final ua.d_2<qa.l_2> a(Object value, ua.d_2<?> continuation) {
-					return (ua.d_2<qa.l_2>) (ua.d_2) new FinishStateEffect((ua.d_2) continuation);
+				public final ua.d_2<Unit> a(Object value, ua.d_2<?> continuation) {
+					return (ua.d_2<Unit>) (ua.d_2) new FinishStateEffect((ua.d_2) continuation);
 				}
 			}
 			d8.d_2.i(viewModel.getFinishState(), new FinishStateEffect(null), composer2);
@@ -458,7 +459,7 @@ public final class MissionScreenKt {
 					} else {
 						stepComposer.f(439248174);
 						model.Mission currentMission = mission;
-						bb.a_2<qa.l_2> dismiss = onDismiss;
+						bb.a_2<Unit> dismiss = onDismiss;
 						e0.v0_2<MissionStep> state = stepState;
 						stepComposer.f(1157296644);
 						boolean stateChanged = stepComposer.K(state);
@@ -473,7 +474,7 @@ public final class MissionScreenKt {
 						MissionStartKt.MissionStart(currentMission, dismiss, (bb.a_2) nextAction, stepComposer, finalDirty & 0x70 | 8);
 					}
 					stepComposer.D();
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public StepContent() {
@@ -491,7 +492,7 @@ public final class MissionScreenKt {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.MissionScreen(objective, onDismiss, restartComposer, changed | 1, defaultMask);
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartMissionScreen() {
@@ -529,7 +530,7 @@ public final class MissionScreenKt {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.MissionTitle(mission, modifier2, restartComposer, changed | 1, defaultMask);
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartMissionTitle() {
@@ -547,7 +548,7 @@ public final class MissionScreenKt {
 	 * @param enabled whether the action is interactive
 	 * @param onClick invoked when tapped
 	 */
-	public static final void ActionButton(final MissionButtonState state, boolean enabled, final bb.a_2<qa.l_2> onClick, e0.h_2 composer, final int changed, final int defaultMask) {
+	public static final void ActionButton(final MissionButtonState state, boolean enabled, final bb.a_2<Unit> onClick, e0.h_2 composer, final int changed, final int defaultMask) {
 		int dirty = changed;
 		cb.l_2.e(state, "state");
 		cb.l_2.e(onClick, "onClick");
@@ -590,7 +591,7 @@ public final class MissionScreenKt {
 							e0.h_2 restartComposer = (e0.h_2) o1;
 							((Number) o2).intValue();
 							MissionScreenKt.ActionButton(state, enabled2, onClick, restartComposer, changed | 1, defaultMask);
-							return qa.l_2.a;
+							return Unit.INSTANCE;
 						}
 
 						public RestartHiddenActionButton() {
@@ -612,7 +613,7 @@ public final class MissionScreenKt {
 			e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
 			Objects.requireNonNull(k1.f_2.k);
 			k1.v_2$a factory = k1.f_2.a_2.b_4;
-			bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializer = i1.s_2.a(modifier2);
+			bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier2);
 			if (!(composer2.J() instanceof e0.d_2)) {
 				b0.p_2.q();
 				throw null;
@@ -647,7 +648,7 @@ public final class MissionScreenKt {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.ActionButton(state, enabled2, onClick, restartComposer, changed | 1, defaultMask);
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartActionButton() {
@@ -661,7 +662,7 @@ public final class MissionScreenKt {
 	/**
 	 * Surface with the mission background image drawn behind the given content.
 	 */
-	public static final void MissionBackground(final bb.p_2<? super e0.h_2, ? super Integer, qa.l_2> content, e0.h_2 composer, final int changed) {
+	public static final void MissionBackground(final bb.p_2<? super e0.h_2, ? super Integer, Unit> content, e0.h_2 composer, final int changed) {
 		cb.l_2.e(content, "content");
 		e0.h_2 composer2 = composer.v(1108657660);
 		int dirty;
@@ -689,7 +690,7 @@ public final class MissionScreenKt {
 						// Only the content's own flag slot (0xe) is handed on to it.
 						content.T(surfaceComposer, contentDirty & 0xe);
 					}
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public BackgroundContent() {
@@ -706,7 +707,7 @@ public final class MissionScreenKt {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.MissionBackground(content, restartComposer, changed | 1);
-					return qa.l_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public RestartMissionBackground() {

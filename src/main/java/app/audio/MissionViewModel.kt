@@ -14,9 +14,9 @@ class MissionViewModel : androidx.lifecycle.d0_2() {
     @JvmField
     val missionState: e0.v0_2<Mission?> = b0.p_2.u(null)
 
-    private val finishResult: e0.v0_2<Resource<qa.l_2>?> = b0.p_2.u(null)
+    private val finishResult: e0.v0_2<Resource<Unit>?> = b0.p_2.u(null)
 
-    val finishState: Resource<qa.l_2>?
+    val finishState: Resource<Unit>?
         get() = finishResult.value
 
     /** Opens a mission (none: the flow dismisses); the result of an earlier flow is dropped. */
@@ -31,7 +31,7 @@ class MissionViewModel : androidx.lifecycle.d0_2() {
         viewModelScope.launch {
             finishResult.value = try {
                 missionState.value = Mission(remote.finishMission(mission.id, submission.answers))
-                Resource.Success(qa.l_2.a)
+                Resource.Success(Unit)
             } catch (e: Exception) {
                 Resource.Error(e)
             }

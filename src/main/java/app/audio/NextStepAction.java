@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /** The start step's next: on to the objective. */
 public final class NextStepAction extends cb.m_2 implements bb.a_2 {
     public final e0.v0_2<MissionStep> state;
@@ -12,6 +14,6 @@ public final class NextStepAction extends cb.m_2 implements bb.a_2 {
     @Override
     public final Object C() {
         state.setValue(MissionStep.Objective);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

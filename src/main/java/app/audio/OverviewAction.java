@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /** The objective's action: on to the control questions when there are some, else finish the mission. */
 public final class OverviewAction extends cb.m_2 implements bb.a_2 {
     public final boolean hasQuestions;
@@ -22,6 +24,6 @@ public final class OverviewAction extends cb.m_2 implements bb.a_2 {
         } else {
             viewModel.finish((model.Mission) viewModel.missionState.getValue(), MissionScreenKt.getSubmission(submissionState));
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

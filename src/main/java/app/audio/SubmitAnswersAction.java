@@ -1,6 +1,7 @@
 package app.audio;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** The control questions' finish: the chosen answers (question id to option id) go into the submission and to the server. */
 public final class SubmitAnswersAction extends cb.m_2 implements bb.l_2 {
@@ -20,6 +21,6 @@ public final class SubmitAnswersAction extends cb.m_2 implements bb.l_2 {
         model.MissionSubmission submission = new model.MissionSubmission((Map<Integer, Integer>) answers);
         submissionState.setValue(submission);
         viewModel.finish(mission, submission);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

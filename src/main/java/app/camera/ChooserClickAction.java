@@ -2,7 +2,7 @@ package app.camera;
 
 import cb.Lambda;
 
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * The picker's click action: opens the chooser when the permissions are granted, otherwise asks for

@@ -6,7 +6,7 @@ import cb.Lambda;
 
 import java.util.Map;
 
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * Answer of the permission request: the chooser opens only when every permission was granted.

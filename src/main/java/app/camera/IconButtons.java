@@ -17,7 +17,7 @@ import e0.Composer;
 
 import p0.Modifier;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import t.v1_2;
 
@@ -85,7 +85,7 @@ public final class IconButtons {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public _d() {
@@ -112,7 +112,7 @@ public final class IconButtons {
                     // value 0, so a restarted call never skips. The original defaults are passed
                     // again, so defaults are reapplied.
                     IconButtons.IconButton(iconRes, label, scopeModifier, onClick, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public _e() {
@@ -169,7 +169,7 @@ public final class IconButtons {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     IconButtons.ApplyButton(scopeModifier, onClick, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public _a() {
@@ -226,7 +226,7 @@ public final class IconButtons {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     IconButtons.BackButton(scopeModifier, onClick, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public _b() {
@@ -278,7 +278,7 @@ public final class IconButtons {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     IconButtons.CloseButton(scopeModifier, onClick, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public _c() {

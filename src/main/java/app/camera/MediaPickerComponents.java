@@ -34,7 +34,7 @@ import p0.Modifier;
 
 import q.j1_2;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import t.v1_2;
 
@@ -124,7 +124,7 @@ public final class MediaPickerComponents {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MediaPickerComponents.MediaTypeButton(mediaType, scopeModifier, onClick, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public _a() {

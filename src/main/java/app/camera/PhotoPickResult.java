@@ -12,7 +12,7 @@ import cb.Lambda;
 
 import java.io.File;
 
-import qa.Unit;
+import kotlin.Unit;
 
 /**
  * Hands the chosen image to onResult: a gallery pick returns its Uri in the result's data, a camera

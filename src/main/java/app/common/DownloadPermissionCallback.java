@@ -11,6 +11,7 @@ import cb.m_2;
 import com.google.accompanist.permissions.a_2;
 
 import e0.v0_2;
+import kotlin.Unit;
 
 /** A tap on an attachment: its URL becomes pending, then it downloads at once or after the storage permission is asked for. */
 public final class DownloadPermissionCallback extends m_2 implements l_2 {
@@ -33,6 +34,6 @@ public final class DownloadPermissionCallback extends m_2 implements l_2 {
         } else {
             permissionState.launchMultiplePermissionRequest();
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

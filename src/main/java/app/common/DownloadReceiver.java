@@ -10,6 +10,7 @@ import bb.l_2;
 import cb.m_2;
 
 import e0.v0_2;
+import kotlin.Unit;
 
 /** DOWNLOAD_COMPLETE for the remembered id: the id is no longer pending and a downloaded file is opened; other ids are ignored. */
 public final class DownloadReceiver extends m_2 implements l_2 {
@@ -35,6 +36,6 @@ public final class DownloadReceiver extends m_2 implements l_2 {
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import p0.i_2;
 
 import q1.u_2;
+import kotlin.Unit;
 
 /** Markdown in its plainest form: paragraphs, headings, bold, links that call onLinkClick, and image references drawn by imageContent. */
 public final class MarkdownKt {
@@ -92,9 +93,9 @@ public final class MarkdownKt {
     private static void piece(String[] piece, boolean bold, i_2 modifier, long color, u_2 style, l_2 onLinkClick, h_2 composer) {
         String target = piece[1];
         boolean link = target != null && !target.isEmpty() && onLinkClick != null;
-        i_2 pieceModifier = link ? q.q_2.d(modifier, false, (bb.Function0<qa.l_2>) () -> {
+        i_2 pieceModifier = link ? q.q_2.d(modifier, false, (bb.Function0<Unit>) () -> {
             onLinkClick.m(target);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }, 7) : modifier;
         AppColors colors = AppColors.INSTANCE;
         b0.b5_2.c(piece[0], pieceModifier, link ? AppColors.accent : color, 0L, null, bold || "".equals(target) ? v1.o_2.G : null, null, 0L, null, null, 0L, 0,
@@ -107,7 +108,7 @@ public final class MarkdownKt {
             for (String[] piece : pieces) {
                 piece(piece, bold, i_2.a_2.z, color, style, onLinkClick, c);
             }
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

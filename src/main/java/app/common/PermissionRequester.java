@@ -5,6 +5,7 @@ import bb.l_2;
 import cb.m_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** The answer to the storage permission request: when every permission is granted, the pending download starts. */
 public final class PermissionRequester extends m_2 implements l_2 {
@@ -20,6 +21,6 @@ public final class PermissionRequester extends m_2 implements l_2 {
         if (!((Map<?, ?>) result).containsValue(Boolean.FALSE)) {
             downloadState.download();
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

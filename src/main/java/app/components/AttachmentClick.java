@@ -6,6 +6,7 @@ import bb.a_2;
 import bb.l_2;
 
 import cb.m_2;
+import kotlin.Unit;
 
 /** A tap on an attachment row hands the attachment to the item click (the download). */
 public final class AttachmentClick extends m_2 implements a_2 {
@@ -21,6 +22,6 @@ public final class AttachmentClick extends m_2 implements a_2 {
     @Override
     public final Object C() {
         itemClick.m(attachment);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import bb.a_2;
 import bb.q_2;
 
 import cb.m_2;
+import kotlin.Unit;
 
 /** The page header's content: the close button at the top end, calling onDismiss. */
 public final class CloseButtonContent extends m_2 implements q_2 {
@@ -20,6 +21,6 @@ public final class CloseButtonContent extends m_2 implements q_2 {
     public final Object S(Object scope, Object composer, Object changed) {
         // onDismiss's changed bits move from the first slot to CloseButton's second.
         app.camera.IconButtons.CloseButton(new t.g_2(p0.a_2.a_3.d, false), onDismiss, (e0.h_2) composer, flags << 3 & 0x70, 0);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

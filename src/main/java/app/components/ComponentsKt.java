@@ -62,7 +62,7 @@ import q.j1_2;
 
 import q1.u_2;
 
-import qa.l_2;
+import kotlin.Unit;
 
 import ra.r_2;
 
@@ -76,7 +76,7 @@ public final class ComponentsKt {
      * over it. changed holds three bits per parameter: title in bits 1–3 (0xe), content in bits
      * 4–6 (0x70). Bit 0 is set on re-runs.
      */
-    public static final void appPage(String title, q_2<? super j_2, ? super h_2, ? super Integer, l_2> content, h_2 composer, int changed) {
+    public static final void appPage(String title, q_2<? super j_2, ? super h_2, ? super Integer, Unit> content, h_2 composer, int changed) {
         cb.l_2.e(content, "content");
         h_2 restartComposer = composer.v(-466261014);
         // Bit flags recording which parameters changed since the last composition.
@@ -125,7 +125,7 @@ public final class ComponentsKt {
                         }
                         innerComposer.D();
                         i_2 boxModifier = t_2.O(i_2.a_2.z);
-                        q_2<? super j_2, ? super h_2, ? super Integer, l_2> boxContent = content;
+                        q_2<? super j_2, ? super h_2, ? super Integer, Unit> boxContent = content;
                         // Moves content's slot from bits 4–6 up to bits 10–12. For example 0x20
                         // becomes 0x800.
                         int boxFlags = dirtyFlags << 6 & 0x1c00;
@@ -137,7 +137,7 @@ public final class ComponentsKt {
                         e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
                         Objects.requireNonNull(k1.f_2.k);
                         k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-                        q_2<x1_2<k1.f_2>, h_2, Integer, l_2> materializer = s_2.a(boxModifier);
+                        q_2<x1_2<k1.f_2>, h_2, Integer, Unit> materializer = s_2.a(boxModifier);
                         // boxFlags only ever has bits 10–12 set. Shifting it left by 3 and masking
                         // with 0x70 therefore gives 0, so this is always 6. The changed value
                         // handed to the materializer below becomes 6 >> 3 & 0x70 = 0. The skip
@@ -175,7 +175,7 @@ public final class ComponentsKt {
                         }
                         android.support.v4.media.b_2.c(innerComposer);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderContent() {
@@ -194,7 +194,7 @@ public final class ComponentsKt {
                     // Re-entry passes the original arguments with bit 0 set. This keeps the skip
                     // test at the top from matching on the re-run.
                     ComponentsKt.appPage(title, content, innerComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PageRestart() {
@@ -210,7 +210,7 @@ public final class ComponentsKt {
      * header with a close button, the label, title and body, and one labeledAction per attachment.
      * Throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void downloadDialog(bb.a_2<l_2> onDismiss, h_2 composer, int changed) {
+    public static final void downloadDialog(bb.a_2<Unit> onDismiss, h_2 composer, int changed) {
         int dirty = changed;
         cb.l_2.e(onDismiss, "onDismiss");
         h_2 restartComposer = composer.v(1559847223);
@@ -296,9 +296,9 @@ public final class ComponentsKt {
                             i_2.a_2 companion = i_2.a_2.z;
                             i_2 scrollModifier = d1.d_2.g(v1_2.e(companion), d1.d_2.f(innerComposer));
                             Content loaded = content;
-                            bb.a_2<l_2> dismiss = onDismiss;
+                            bb.a_2<Unit> dismiss = onDismiss;
                             int flags = dirtyFlags;
-                            bb.l_2<ContentItem, l_2> itemClick = onItemClick;
+                            bb.l_2<ContentItem, Unit> itemClick = onItemClick;
                             androidx.compose.ui.platform.x1_2 handler = uriHandler;
                             innerComposer.f(-483455358);
                             t.e arrangement = t.e.a;
@@ -314,7 +314,7 @@ public final class ComponentsKt {
                             e2_2 viewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
                             Objects.requireNonNull(k1.f_2.k);
                             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-                            q_2<x1_2<k1.f_2>, h_2, Integer, l_2> materializer = s_2.a(scrollModifier);
+                            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> materializer = s_2.a(scrollModifier);
                             if (!(innerComposer.J() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
@@ -355,7 +355,7 @@ public final class ComponentsKt {
                             c2.c_2 spacedDensity = (c2.c_2) innerComposer.F(localDensity);
                             k_2 spacedLayoutDirection = (k_2) innerComposer.F(localLayoutDirection);
                             e2_2 spacedViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                            q_2<x1_2<k1.f_2>, h_2, Integer, l_2> spacedMaterializer = s_2.a(paddedModifier);
+                            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> spacedMaterializer = s_2.a(paddedModifier);
                             if (!(innerComposer.J() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
@@ -379,7 +379,7 @@ public final class ComponentsKt {
                             c2.c_2 headingDensity = (c2.c_2) innerComposer.F(localDensity);
                             k_2 headingLayoutDirection = (k_2) innerComposer.F(localLayoutDirection);
                             e2_2 headingViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                            q_2<x1_2<k1.f_2>, h_2, Integer, l_2> headingMaterializer = s_2.a(headingModifier);
+                            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> headingMaterializer = s_2.a(headingModifier);
                             if (!(innerComposer.J() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
@@ -403,7 +403,7 @@ public final class ComponentsKt {
                                     innerComposer, 384, 196608, 32762);
                             MarkdownKt.markdown(loaded.title, null, null, 0L, AppTypography.title, 0.0F, null, null, innerComposer, 24576, 238);
                             android.support.v4.media.b_2.c(innerComposer);
-                            bb.l_2<ContentItem, l_2> itemClickHandler;
+                            bb.l_2<ContentItem, Unit> itemClickHandler;
                             // itemClickHandler is assigned inside this argument list and reused by
                             // every attachment row below.
                             MarkdownKt.markdown(n_2.x0(loaded.body, "![](image-1)"), null, null, 0L, null, 0.0F, new MarkdownLinkClick(loaded, itemClickHandler = itemClick, handler),
@@ -424,7 +424,7 @@ public final class ComponentsKt {
                         }
                         innerComposer.D();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -443,7 +443,7 @@ public final class ComponentsKt {
                     // Bit 0 is added for the same reason as in appPage: a re-run never skips at
                     // the top.
                     ComponentsKt.downloadDialog(onDismiss, innerComposer, changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogRestart() {
@@ -506,7 +506,7 @@ public final class ComponentsKt {
             e2_2 viewConfiguration = (e2_2) restartComposer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-            q_2<x1_2<k1.f_2>, h_2, Integer, l_2> rowMaterializer = s_2.a(rowModifier);
+            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> rowMaterializer = s_2.a(rowModifier);
             if (!(restartComposer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -537,7 +537,7 @@ public final class ComponentsKt {
             c2.c_2 columnDensity = (c2.c_2) restartComposer.F(localDensity);
             k_2 columnLayoutDirection = (k_2) restartComposer.F(localLayoutDirection);
             e2_2 columnViewConfiguration = (e2_2) restartComposer.F(localViewConfiguration);
-            q_2<x1_2<k1.f_2>, h_2, Integer, l_2> columnMaterializer = s_2.a(columnModifier);
+            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> columnMaterializer = s_2.a(columnModifier);
             if (!(restartComposer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;

@@ -4,6 +4,7 @@ import bb.a_2;
 import bb.p_2;
 
 import cb.m_2;
+import kotlin.Unit;
 
 /** Recomposes a labeledAction row with its arguments. */
 public final class LabeledActionRestart extends m_2 implements p_2 {
@@ -23,6 +24,6 @@ public final class LabeledActionRestart extends m_2 implements p_2 {
     @Override
     public final Object T(Object composer, Object changedArg) {
         ComponentsKt.labeledAction(label, description, onClick, (e0.h_2) composer, changed | 1);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

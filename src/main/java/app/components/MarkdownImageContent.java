@@ -6,6 +6,7 @@ import app.model.ContentItem;
 import bb.q_2;
 
 import cb.m_2;
+import kotlin.Unit;
 
 /** Draws a markdown image reference (image-N) as the article's image of that name, full width; unknown names draw nothing. */
 public final class MarkdownImageContent extends m_2 implements q_2 {
@@ -23,6 +24,6 @@ public final class MarkdownImageContent extends m_2 implements q_2 {
                 components.Image.load(image.url, t.v1_2.f(p0.i_2.a_2.z, 1.0F), false, (e0.h_2) composer, 0, 4);
             }
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

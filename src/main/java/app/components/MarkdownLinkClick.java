@@ -8,6 +8,7 @@ import app.model.ContentItem;
 import bb.l_2;
 
 import cb.m_2;
+import kotlin.Unit;
 
 /** A tapped markdown link: a link to one of the article's attachments (its URL or name) downloads it, any other opens. */
 public final class MarkdownLinkClick extends m_2 implements l_2 {
@@ -27,10 +28,10 @@ public final class MarkdownLinkClick extends m_2 implements l_2 {
         for (ContentItem attachment : content.attachments) {
             if (link.equals(attachment.url) || link.equals(attachment.name)) {
                 itemClick.m(attachment);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         uriHandler.a((String) link);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import theme.AppTheme;
 import theme.AppTypography;
 
 import z.a1_2;
+import kotlin.Unit;
 
 public final class HomeComposables {
 
@@ -68,7 +69,7 @@ public final class HomeComposables {
             e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializer = i1.s_2.a(modifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -136,7 +137,7 @@ public final class HomeComposables {
                     e0.h_2 restartComposer = (e0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     HomeComposables.feedFooter(restartComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FooterRestart() {
@@ -149,8 +150,8 @@ public final class HomeComposables {
 
 
     // Missions screen
-    public static final void missionsScreen(bb.a_2<qa.l_2> onShowMissions, bb.l_2<? super Integer, qa.l_2> onShowMission,
-            bb.l_2<? super Integer, qa.l_2> onShowArticle, RankingViewModel viewModel, e0.h_2 parentComposer, int changed,
+    public static final void missionsScreen(bb.a_2<Unit> onShowMissions, bb.l_2<? super Integer, Unit> onShowMission,
+            bb.l_2<? super Integer, Unit> onShowArticle, RankingViewModel viewModel, e0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         cb.l_2.e(onShowMissions, "showMissions");
@@ -246,7 +247,7 @@ public final class HomeComposables {
                             ((Number) changedObject).intValue();
                             HomeComposables.missionsScreen(onShowMissions, onShowMission, onShowArticle, restartViewModel,
                                     restartComposer, changed | 1, defaults);
-                            return qa.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public EmptyStateRestart() {
@@ -270,7 +271,7 @@ public final class HomeComposables {
                     a1_2.P(TrackingEvent.Home.REFRESH);
                     RankingViewModel refreshViewModel = screenViewModel;
                     b6.a_2.A(d8.d_2.t(refreshViewModel), null, 0, new RefreshCoroutine(refreshViewModel, null), 3);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshAction() {
@@ -292,7 +293,7 @@ public final class HomeComposables {
                         Tables.table(null, new ScreenContent(screenViewModel, rankingState, onShowMissions, onShowMission,
                                 contentDirty, onShowArticle), contentComposer, 0, 1);
                     }
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RefreshableContent() {
@@ -328,7 +329,7 @@ public final class HomeComposables {
                     ((Number) changedObject).intValue();
                     HomeComposables.missionsScreen(onShowMissions, onShowMission, onShowArticle, restartViewModel,
                             restartComposer, changed | 1, defaults);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -360,7 +361,7 @@ public final class HomeComposables {
         Objects.requireNonNull(k1.f_2.k);
         v_2$a constructor = k1.f_2.a_2.b_4;
 
-        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializer = i1.s_2.a(boxModifier);
+        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(boxModifier);
 
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();

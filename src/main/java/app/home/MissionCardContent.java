@@ -6,6 +6,7 @@ import components.Tables;
 
 import model.Mission;
 import model.RankingState;
+import kotlin.Unit;
 
 /** A mission card's body: the mission's icon and title in a row; a tap shows the mission. */
 public final class MissionCardContent extends cb.m_2 implements bb.p_2 {
@@ -24,15 +25,15 @@ public final class MissionCardContent extends cb.m_2 implements bb.p_2 {
         e0.h_2 composer = (e0.h_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
             composer.e();
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
-        bb.a_2<qa.l_2> open = () -> (qa.l_2) onShowMission.m(mission.id);
+        bb.a_2<Unit> open = () -> (Unit) onShowMission.m(mission.id);
         p0.i_2 row = ac.t_2.G(q.q_2.d(t.v1_2.g(p0.i_2.a_2.z), false, open, 7), 8);
         Tables.layout(693286680, t.l1.a(t.e.a.g(8), p0.a_2.a_3.l, composer), row, composer, (c, n) -> {
             MissionScreenKt.MissionIcon(mission, t.v1_2.j(p0.i_2.a_2.z, 48), c, 6, 0);
             MissionScreenKt.MissionTitle(mission, t.p1_2.a.a(p0.i_2.a_2.z, true), c, 0, 0);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         });
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

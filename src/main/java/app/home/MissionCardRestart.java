@@ -2,6 +2,7 @@ package app.home;
 
 import model.Mission;
 import model.RankingState;
+import kotlin.Unit;
 
 /** Recomposes a mission card. */
 public final class MissionCardRestart extends cb.m_2 implements bb.p_2 {
@@ -21,6 +22,6 @@ public final class MissionCardRestart extends cb.m_2 implements bb.p_2 {
     @Override
     public final Object T(Object composer, Object changedObject) {
         HomeComposables.surfaceSection(mission, state, onShowMission, (e0.h_2) composer, changed | 1);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

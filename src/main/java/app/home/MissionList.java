@@ -4,6 +4,7 @@ import components.Tables;
 
 import model.Mission;
 import model.RankingState;
+import kotlin.Unit;
 
 /** The Missions tab: the mission cards of the home state in a table. */
 public final class MissionList extends cb.m_2 implements bb.l_2 {
@@ -21,10 +22,10 @@ public final class MissionList extends cb.m_2 implements bb.l_2 {
         for (Mission mission : state.missions) {
             Tables.item(scope, (c, n) -> {
                 HomeComposables.surfaceSection(mission, state, onShowMission, c, 0);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void show(bb.l_2 onShowMission, e0.h_2 composer) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** The home refresh, launched in the view model's scope: it reloads the home state. */
 public final class RefreshCoroutine extends cb.m_2 implements bb.p_2 {
     public final RankingViewModel viewModel;
@@ -12,6 +14,6 @@ public final class RefreshCoroutine extends cb.m_2 implements bb.p_2 {
     @Override
     public final Object T(Object scope, Object continuation) {
         viewModel.refresh();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

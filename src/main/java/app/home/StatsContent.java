@@ -21,6 +21,7 @@ import t.l1;
 import text.RankingFormatter;
 
 import widgets.StatIcon;
+import kotlin.Unit;
 
 /**
  * Content that takes a composer and a changed mask; super(2) matches those two arguments of T.
@@ -62,7 +63,7 @@ public final class StatsContent extends cb.m_2 implements bb.p_2 {
 
             v_2$a constructor = k1.f_2.a_2.b_4;
 
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> layout = i1.s_2.a(modifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> layout = i1.s_2.a(modifier);
 
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
@@ -114,7 +115,7 @@ public final class StatsContent extends cb.m_2 implements bb.p_2 {
 
             android.support.v4.media.b_2.c(composer);
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.home;
 import model.Ranking;
 import model.RankingFeatures;
 import model.Team;
+import kotlin.Unit;
 
 /** Recomposes the team header. */
 public final class TeamHeaderRestart extends cb.m_2 implements bb.p_2 {
@@ -22,6 +23,6 @@ public final class TeamHeaderRestart extends cb.m_2 implements bb.p_2 {
     @Override
     public final Object T(Object composer, Object changedObject) {
         HomeComposables.teamHeader(team, stats, options, (e0.h_2) composer, changed | 1);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import text.RankingFormatter;
 
 import theme.AppTheme;
 import theme.AppTypography;
+import kotlin.Unit;
 
 /**
  * Row content that takes a row scope, a composer and a changed mask. super(3) matches those three
@@ -75,7 +76,7 @@ public final class TeamRowContent extends cb.m_2 implements bb.q_2 {
             e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> materializer = i1.s_2.a(rowModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(rowModifier);
             // If q() returns, throw null raises a NullPointerException, so this branch never falls
             // through.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -119,7 +120,7 @@ public final class TeamRowContent extends cb.m_2 implements bb.q_2 {
 
             b0.p_2.f(v1_2.j(modifier, 16), composer, 6);
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public TeamRowContent(TeamRowData team) {

@@ -1,6 +1,7 @@
 package app.home;
 
 import model.TeamRowData;
+import kotlin.Unit;
 
 /** Recomposes a team row. */
 public final class TeamRowRestart extends cb.m_2 implements bb.p_2 {
@@ -18,6 +19,6 @@ public final class TeamRowRestart extends cb.m_2 implements bb.p_2 {
     @Override
     public final Object T(Object composer, Object changedObject) {
         HomeComposables.teamRow(team, onClick, (e0.h_2) composer, changed | 1);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

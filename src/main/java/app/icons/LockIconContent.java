@@ -10,7 +10,7 @@ import com.volvoce.masters.R;
 
 import app.compat.f0_2;
 
-import qa.Unit;
+import kotlin.Unit;
 
 public final class LockIconContent extends Lambda implements Function2 {
     /**

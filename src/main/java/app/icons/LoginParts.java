@@ -3,7 +3,7 @@ package app.icons;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.MissionResult;
 

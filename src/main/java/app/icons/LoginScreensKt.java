@@ -27,7 +27,7 @@ import composable.ContentLambda;
 
 import composition.AnimationComposition;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.MissionResult;
 

@@ -33,7 +33,7 @@ import k1.v_2$a;
 
 import q1.u_2;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import t.v1_2;
 

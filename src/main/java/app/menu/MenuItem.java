@@ -35,7 +35,7 @@ import k1.v_2$a;
 
 import q.j1_2;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import t.b1_2;
 import t.l1;

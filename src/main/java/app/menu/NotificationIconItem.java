@@ -15,7 +15,7 @@ import app.compat.f0_2;
 
 import q.j1_2;
 
-import qa.Unit;
+import kotlin.Unit;
 
 import t.v1_2;
 

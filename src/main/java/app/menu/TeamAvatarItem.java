@@ -12,7 +12,7 @@ import com.volvoce.masters.R;
 
 import e0.y0_2;
 
-import qa.Unit;
+import kotlin.Unit;
 
 public final class TeamAvatarItem extends Lambda implements Function3 {
     /**

@@ -14,7 +14,7 @@ import cb.Lambda;
 
 import p0.i_2;
 
-import qa.Unit;
+import kotlin.Unit;
 
 // The root composable: the splash, then the intro until Remote holds a session, then the destination of the selected tab
 // above a bottom bar of the five NavItem tabs.
@@ -62,7 +62,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         layout(-483455358, t.p_2.a(t.e.d, p0.a_2.a_3.n, composer2), t.v1_2.e(companion), composer2, (Function2<e0.h_2, Integer, Unit>) (column, i) -> {
             layout(733328855, t.h_2.d(p0.a_2.a_3.b, false, column), t.v1_2.g(new t.b1_2(true)), column, (Function2<e0.h_2, Integer, Unit>) (box, j) -> {
                 destination(selected, mission, article, box);
-                team.ui.TeamDialogs.ShowViewModelDialog(() -> base.Unit.INSTANCE, (runtime.Composer) box, 0);
+                team.ui.TeamDialogs.ShowViewModelDialog(() -> Unit.INSTANCE, (runtime.Composer) box, 0);
                 return Unit.INSTANCE;
             });
             layout(693286680, t.l1.a(t.e.g, p0.a_2.a_3.l, column), t.v1_2.g(companion), column, (Function2<e0.h_2, Integer, Unit>) (row, j) -> {
@@ -110,9 +110,9 @@ public final class AppNavigation extends Lambda implements Function2 {
     static void destination(e0.v0_2<Integer> selected, e0.v0_2<Integer> mission, e0.v0_2<Integer> article, e0.h_2 composer) {
         int tab = selected.getValue();
         composer.f(-1209474226 + tab);
-        bb.l_2<Integer, qa.l_2> showMission = id -> {
+        bb.l_2<Integer, Unit> showMission = id -> {
             mission.setValue(id);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         };
         switch (tab) {
             case 0:
@@ -121,10 +121,10 @@ public final class AppNavigation extends Lambda implements Function2 {
                 d8.d_2.i(tab, (Function2) (scope, continuation) -> home.refresh(), composer);
                 app.home.HomeComposables.missionsScreen(() -> {
                     selected.setValue(1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }, showMission, id -> {
                     article.setValue(id);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }, null, composer, 0, 8);
                 break;
             case 1:
@@ -136,7 +136,7 @@ public final class AppNavigation extends Lambda implements Function2 {
                 d8.d_2.i(tab, (Function2) (scope, continuation) -> ranking.refresh(), composer);
                 app.ranking.RankingComposablesKt.showRankingDialog(() -> {
                     selected.setValue(0);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case 3:
@@ -146,7 +146,7 @@ public final class AppNavigation extends Lambda implements Function2 {
                 app.team.TeamViewModel team = d8.d_2.K(app.team.TeamViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
                 app.menu.MoreScreenKt.MoreScreen(() -> {
                     team.logout();
-                    return qa.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             default:
@@ -170,7 +170,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         } else {
             app.profile.ProfileScreenKt.EditProfileScreen(() -> {
                 editing.setValue(true);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         }
         composer.D();
@@ -193,7 +193,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         app.audio.MissionScreenKt.MissionScreen(false, () -> {
             home.refresh();
             onDismiss.invoke();
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 1);
     }
 
@@ -206,7 +206,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         }, composer);
         app.components.ComponentsKt.downloadDialog(() -> {
             onDismiss.invoke();
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -218,7 +218,7 @@ public final class AppNavigation extends Lambda implements Function2 {
     public static void layout(int key, i1.f0_2 policy, i_2 modifier, e0.h_2 composer, Function2<e0.h_2, Integer, Unit> content) {
         components.Tables.layout(key, policy, modifier, composer, (c, n) -> {
             content.invoke(c, n);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

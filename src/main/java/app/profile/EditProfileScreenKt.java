@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import back.BackHandlerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import q1.u_2;
+import kotlin.Unit;
 
 public final class ProfileScreenKt {
     /**
@@ -44,7 +45,7 @@ public final class ProfileScreenKt {
      * name and division badge. Below those are the contact rows and an edit button that calls
      * editProfile.
      */
-    public static final void EditProfileScreen(final bb.a_2<qa.l_2> editProfile, e0.h_2 parentComposer, final int changed) {
+    public static final void EditProfileScreen(final bb.a_2<Unit> editProfile, e0.h_2 parentComposer, final int changed) {
         int dirty = changed;
         // editProfile must not be null.
         cb.l_2.e(editProfile, "editProfile");
@@ -93,7 +94,7 @@ public final class ProfileScreenKt {
                             // The restart reuses the caller's original flags with bit 0 set, not
                             // the dirty flags computed in this pass.
                             ProfileScreenKt.EditProfileScreen(editProfile, restartComposer, changed | 1);
-                            return qa.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public EmptyStateRestart() {
@@ -124,7 +125,7 @@ public final class ProfileScreenKt {
             e2_2 viewConfiguration = (e2_2) composer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> screenContent = s_2.a(screenModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> screenContent = s_2.a(screenModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -156,7 +157,7 @@ public final class ProfileScreenKt {
             c2.c_2 headerDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 headerLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 headerViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> headerContent = s_2.a(headerModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> headerContent = s_2.a(headerModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -201,7 +202,7 @@ public final class ProfileScreenKt {
             c2.c_2 detailsDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 detailsLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 detailsViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> detailsContent = s_2.a(detailsModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> detailsContent = s_2.a(detailsModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -228,7 +229,7 @@ public final class ProfileScreenKt {
             c2.c_2 summaryDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 summaryLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 summaryViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> summaryContent = s_2.a(summaryModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> summaryContent = s_2.a(summaryModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -304,7 +305,7 @@ public final class ProfileScreenKt {
             c2.c_2 contactDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 contactLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 contactViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> contactContent = s_2.a(contactModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> contactContent = s_2.a(contactModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -360,7 +361,7 @@ public final class ProfileScreenKt {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileScreenKt.EditProfileScreen(editProfile, restartComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -425,7 +426,7 @@ public final class ProfileScreenKt {
             e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> columnContent = s_2.a(rowModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = s_2.a(rowModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
@@ -481,7 +482,7 @@ public final class ProfileScreenKt {
                     // defaults is passed through unchanged, so an omitted modifier is resolved
                     // again on every restart.
                     ProfileScreenKt.ProfileInfoRow(label, value, restartModifier, restartComposer, changed | 1, defaults);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RowRestart() {

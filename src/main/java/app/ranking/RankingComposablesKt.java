@@ -47,6 +47,7 @@ import t.v1_2;
 
 import theme.MasterColors;
 import theme.MasterTypography;
+import kotlin.Unit;
 
 /**
  * Composable functions for the ranking screens. Every method takes the calling composer and a
@@ -59,7 +60,7 @@ public final class RankingComposablesKt {
      * content.
      */
     public static final void showLabelledColumn(String label, long labelColor,
-            bb.q_2<? super t.j_2, ? super e0.h_2, ? super Integer, qa.l_2> content, e0.h_2 parentComposer,
+            bb.q_2<? super t.j_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed) {
         int dirty = changed;
         cb.l_2.e(label, "label");
@@ -98,7 +99,7 @@ public final class RankingComposablesKt {
             e2_2 viewConfiguration = (e2_2) composer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> skippableUpdate = i1.s_2.a(paddedModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(paddedModifier);
             // In Java, throw null raises a NullPointerException, so even if q() returns, execution
             // stops here. Everything below runs only when J() is an e0.d_2.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -140,7 +141,7 @@ public final class RankingComposablesKt {
             c2.c_2 boxDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 boxLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 boxViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> boxSkippableUpdate = i1.s_2.a(boxModifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> boxSkippableUpdate = i1.s_2.a(boxModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -185,7 +186,7 @@ public final class RankingComposablesKt {
                     // Re-enters with the original arguments and changed | 1. The set bit 0 keeps
                     // the skip test at the top from matching on this call.
                     RankingComposablesKt.showLabelledColumn(label, labelColor, content, nextComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowLabelledColumnLambda() {
@@ -288,7 +289,7 @@ public final class RankingComposablesKt {
                         b5_2.c(shownText, null, textColor, 0L, null, fontWeight, null, 0L, null, new b2.g_2(3), 0L, 0,
                                 false, 0, null, bodyStyle, innerComposer, dirtyFlags >> 3 & 0x380, 196608, 32218);
                     }
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RankingDataColumnContent() {
@@ -313,7 +314,7 @@ public final class RankingComposablesKt {
                     // from MasterColors whatever the captured values hold.
                     RankingComposablesKt.showRankingDataCell(label, value, finalLabelColor, finalValueColor, finalBold,
                             nextComposer, changed | 1, defaults);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowRankingDataCellLambda() {
@@ -329,7 +330,7 @@ public final class RankingComposablesKt {
      * modifier with p0.i_2.a_2.z. Bit 2 only presets content's slot.
      */
     public static final void showBoxedContent(p0.i_2 modifier,
-            bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, qa.l_2> content, e0.h_2 parentComposer,
+            bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed, int defaults) {
         cb.l_2.e(content, "content");
         e0.h_2 composer = parentComposer.v(1630844777);
@@ -367,7 +368,7 @@ public final class RankingComposablesKt {
             e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> skippableUpdate = i1.s_2.a(modifier);
+            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(modifier);
             // Whatever dirty holds, this comes out as 6. The 0x70 bits of rowChanged, shifted left
             // by 3 and then by 9, land at 0xe000, and the 0x1c00 mask clears them, so only the
             // trailing | 6 is left.
@@ -413,7 +414,7 @@ public final class RankingComposablesKt {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showBoxedContent(finalModifier, content, nextComposer, changed | 1, defaults);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowBoxedContentLambda() {
@@ -428,7 +429,7 @@ public final class RankingComposablesKt {
      * Shows the ranking's image under a gradient, a close button, and a header row with position,
      * name and subtitle. There is no skip test, so the body runs on every call.
      */
-    public static final void showRankingSheet(Ranking ranking, bb.a_2<qa.l_2> onDismiss, e0.h_2 parentComposer,
+    public static final void showRankingSheet(Ranking ranking, bb.a_2<Unit> onDismiss, e0.h_2 parentComposer,
             int changed) {
         cb.l_2.e(ranking, "ranking");
         cb.l_2.e(onDismiss, "onDismiss");
@@ -451,7 +452,7 @@ public final class RankingComposablesKt {
                     p0.i_2.a_2 modifier = p0.i_2.a_2.z;
                     RemoteImageKt.remoteImage(imageSource, v1_2.e(modifier), false, innerComposer, 56, 4);
                     p0.i_2 overlayModifier = ac.t_2.O(modifier);
-                    bb.a_2<qa.l_2> dismiss = onDismiss;
+                    bb.a_2<Unit> dismiss = onDismiss;
                     int flags = changed;
                     Ranking item = ranking;
                     innerComposer.f(733328855);
@@ -466,7 +467,7 @@ public final class RankingComposablesKt {
                     e2_2 viewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
                     Objects.requireNonNull(k1.f_2.k);
                     k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> skippableUpdate = i1.s_2.a(overlayModifier);
+                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(overlayModifier);
                     if (!(innerComposer.J() instanceof e0.d_2)) {
                         b0.p_2.q();
                         throw null;
@@ -503,7 +504,7 @@ public final class RankingComposablesKt {
                     c2.c_2 closeBoxDensity = (c2.c_2) innerComposer.F(localDensity);
                     c2.k_2 closeBoxLayoutDirection = (c2.k_2) innerComposer.F(localLayoutDirection);
                     e2_2 closeBoxViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> closeBoxSkippableUpdate = i1.s_2
+                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> closeBoxSkippableUpdate = i1.s_2
                             .a(closeBoxModifier);
                     if (!(innerComposer.J() instanceof e0.d_2)) {
                         b0.p_2.q();
@@ -544,7 +545,7 @@ public final class RankingComposablesKt {
                     c2.c_2 rowDensity = (c2.c_2) innerComposer.F(localDensity);
                     c2.k_2 rowLayoutDirection = (c2.k_2) innerComposer.F(localLayoutDirection);
                     e2_2 rowViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> rowSkippableUpdate = i1.s_2.a(headerModifier);
+                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> rowSkippableUpdate = i1.s_2.a(headerModifier);
                     if (!(innerComposer.J() instanceof e0.d_2)) {
                         b0.p_2.q();
                         throw null;
@@ -573,7 +574,7 @@ public final class RankingComposablesKt {
                     c2.c_2 columnDensity = (c2.c_2) innerComposer.F(localDensity);
                     c2.k_2 columnLayoutDirection = (c2.k_2) innerComposer.F(localLayoutDirection);
                     e2_2 columnViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> columnSkippableUpdate = i1.s_2.a(modifier);
+                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnSkippableUpdate = i1.s_2.a(modifier);
                     if (!(innerComposer.J() instanceof e0.d_2)) {
                         b0.p_2.q();
                         throw null;
@@ -615,7 +616,7 @@ public final class RankingComposablesKt {
                     innerComposer.D();
                     innerComposer.D();
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RankingSheetContent() {
@@ -632,7 +633,7 @@ public final class RankingComposablesKt {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showRankingSheet(ranking, onDismiss, nextComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowRankingSheetLambda() {
@@ -650,7 +651,7 @@ public final class RankingComposablesKt {
      * leaves icon as passed.
      */
     public static final void showIconRow(int icon, long iconBackground,
-            bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, qa.l_2> content, e0.h_2 parentComposer,
+            bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         cb.l_2.e(content, "content");
@@ -702,7 +703,7 @@ public final class RankingComposablesKt {
                         int iconRes = icon;
                         int flags = dirtyFlags;
                         long iconColor = background;
-                        bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, qa.l_2> rowContent = content;
+                        bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, Unit> rowContent = content;
                         innerComposer.f(693286680);
                         f0_2 rowPolicy = l1.a(horizontalArrangement, verticalAlignment, innerComposer);
                         innerComposer.f(-1323940314);
@@ -711,7 +712,7 @@ public final class RankingComposablesKt {
                         e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
                         Objects.requireNonNull(k1.f_2.k);
                         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> skippableUpdate = i1.s_2.a(paddedModifier);
+                        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(paddedModifier);
                         if (!(innerComposer.J() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
@@ -746,7 +747,7 @@ public final class RankingComposablesKt {
                         innerComposer.D();
                         innerComposer.D();
                     }
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconRowContent() {
@@ -768,7 +769,7 @@ public final class RankingComposablesKt {
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showIconRow(icon, finalBackground, content, nextComposer, changed | 1,
                             defaults);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowIconRowLambda() {
@@ -783,7 +784,7 @@ public final class RankingComposablesKt {
      * Looks up RankingViewModel and shows its features and ranking in a content column, passed to
      * c4_2.c with MasterColors.dialogBackground.
      */
-    public static final void showRankingDialog(bb.a_2<qa.l_2> onDismiss, e0.h_2 parentComposer, int changed) {
+    public static final void showRankingDialog(bb.a_2<Unit> onDismiss, e0.h_2 parentComposer, int changed) {
         cb.l_2.e(onDismiss, "onDismiss");
         e0.h_2 composer = parentComposer.v(2090877007);
         int dirty;
@@ -829,7 +830,7 @@ public final class RankingComposablesKt {
                             e0.h_2 nextComposer = (e0.h_2) composerArg;
                             ((Number) changedArg).intValue();
                             RankingComposablesKt.showRankingDialog(onDismiss, nextComposer, changed | 1);
-                            return qa.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ShowRankingDialogNullFeaturesLambda() {
@@ -853,7 +854,7 @@ public final class RankingComposablesKt {
                             e0.h_2 nextComposer = (e0.h_2) composerArg;
                             ((Number) changedArg).intValue();
                             RankingComposablesKt.showRankingDialog(onDismiss, nextComposer, changed | 1);
-                            return qa.l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ShowRankingDialogNullRankingLambda() {
@@ -881,7 +882,7 @@ public final class RankingComposablesKt {
                                 new RankingDialogContent(features, ranking, onDismiss, dirtyFlags), innerComposer, 0,
                                 1);
                     }
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RankingDialogSurfaceContent() {
@@ -900,7 +901,7 @@ public final class RankingComposablesKt {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showRankingDialog(onDismiss, nextComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowRankingDialogLambda() {
@@ -952,7 +953,7 @@ public final class RankingComposablesKt {
                                         new RoundBadgeContent(round)),
                                 innerComposer, 54, 0);
                     }
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RoundBadgeRowContent() {
@@ -973,7 +974,7 @@ public final class RankingComposablesKt {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showRoundBadge(round, nextComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowRoundBadgeLambda() {
@@ -1003,7 +1004,7 @@ public final class RankingComposablesKt {
         e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, qa.l_2> skippableUpdate = i1.s_2.a(tableModifier);
+        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(tableModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -1059,7 +1060,7 @@ public final class RankingComposablesKt {
                             Texts.translate("/app/common/ranking", null, innerComposer, 2),
                             Texts.formatCount(ranking.rank), textColor, 0L, true, innerComposer, 24960, 8);
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public RankingDataTableContent() {
@@ -1083,7 +1084,7 @@ public final class RankingComposablesKt {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showRankingDataTable(features, ranking, nextComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowRankingDataTableLambda() {
@@ -1112,7 +1113,7 @@ public final class RankingComposablesKt {
                                     new RankingSummaryContent(ranking)),
                             innerComposer, 48, 1);
                 }
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public WildcardRowContent() {
@@ -1131,7 +1132,7 @@ public final class RankingComposablesKt {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showWildcardRow(ranking, nextComposer, changed | 1);
-                    return qa.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowWildcardRowLambda() {

@@ -5,15 +5,16 @@ import components.Tables;
 import model.Ranking;
 import model.RankingFeatures;
 import model.RankingRound;
+import kotlin.Unit;
 
 // The ranking dialog's items: the sheet, the points table, the wildcard row when wildcards are enabled, one badge a round.
 public final class RankingDialogContent extends cb.m_2 implements bb.l_2 {
     public final RankingFeatures features;
     public final Ranking ranking;
-    public final bb.a_2<qa.l_2> onDismiss;
+    public final bb.a_2<Unit> onDismiss;
     public final int dirty;
 
-    public RankingDialogContent(RankingFeatures features, Ranking ranking, bb.a_2<qa.l_2> onDismiss, int dirty) {
+    public RankingDialogContent(RankingFeatures features, Ranking ranking, bb.a_2<Unit> onDismiss, int dirty) {
         super(1);
         this.features = features;
         this.ranking = ranking;
@@ -27,24 +28,24 @@ public final class RankingDialogContent extends cb.m_2 implements bb.l_2 {
         // onDismiss's slot moves from 0xe here to 0x70 in showRankingSheet.
         Tables.item(scope, (c, n) -> {
             RankingComposablesKt.showRankingSheet(ranking, onDismiss, c, dirty << 3 & 0x70);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         });
         Tables.item(scope, (c, n) -> {
             RankingComposablesKt.showRankingDataTable(features, ranking, c, 0);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         });
         if (features.wildcardsEnabled) {
             Tables.item(scope, (c, n) -> {
                 RankingComposablesKt.showWildcardRow(ranking, c, 0);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             });
         }
         for (RankingRound round : ranking.rounds) {
             Tables.item(scope, (c, n) -> {
                 RankingComposablesKt.showRoundBadge(round, c, 0);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ranking;
 import localization.Texts;
 
 import model.Ranking;
+import kotlin.Unit;
 
 // The cell of the wildcard row: the team's wildcards.
 public final class RankingSummaryContent extends cb.m_2 implements bb.q_2 {
@@ -19,10 +20,10 @@ public final class RankingSummaryContent extends cb.m_2 implements bb.q_2 {
         cb.l_2.e(scope, "$this$RankingDataTable");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.z()) {
             composer.e();
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
         RankingComposablesKt.showRankingDataCell(Texts.translate("/app/common/wildcard", null, composer, 2),
                 Texts.formatCount(ranking.wildcards), 0L, 0L, false, composer, 0, 28);
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

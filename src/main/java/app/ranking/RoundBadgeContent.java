@@ -5,6 +5,7 @@ import localization.Texts;
 import model.RankingRound;
 
 import theme.MasterColors;
+import kotlin.Unit;
 
 // The cells of a round's badge row: its number and, for the current round, the apply mark.
 public final class RoundBadgeContent extends cb.m_2 implements bb.q_2 {
@@ -21,7 +22,7 @@ public final class RoundBadgeContent extends cb.m_2 implements bb.q_2 {
         cb.l_2.e(scope, "$this$RankingDataTable");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.z()) {
             composer.e();
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         }
         RankingComposablesKt.showRankingDataCell(Texts.translate("/app/common/round", null, composer, 2),
                 Texts.formatCount(round.number), 0L, 0L, false, composer, 0, 28);
@@ -32,6 +33,6 @@ public final class RoundBadgeContent extends cb.m_2 implements bb.q_2 {
                     composer, 0);
         }
         composer.D();
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.team;
 
 import android.net.Uri;
 
-import qa.l_2;
+import kotlin.Unit;
 
 // The body of TeamViewModel.submit, launched in its scope: uploads the picked photo as the team image.
-final class SubmitPhotoTask extends cb.m_2 implements bb.p_2<Object, Object, l_2> {
+final class SubmitPhotoTask extends cb.m_2 implements bb.p_2<Object, Object, Unit> {
     private final TeamViewModel viewModel;
     private final Uri uri;
 
@@ -16,8 +16,8 @@ final class SubmitPhotoTask extends cb.m_2 implements bb.p_2<Object, Object, l_2
     }
 
     @Override
-    public final l_2 T(Object scope, Object continuation) {
+    public final Unit T(Object scope, Object continuation) {
         viewModel.uploadTeamPhoto(uri);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ import p0.i_2;
 
 import q1.u_2;
 
-import qa.l_2;
+import kotlin.Unit;
 
 import t.e;
 import t.e$k;
@@ -75,7 +75,7 @@ import t.g_2;
 public final class TeamScreen {
 
     /** Shows the team of the current profile: header image, name, category, leader, members and country. */
-    public static final void TeamInfo(bb.a_2<l_2> onDismiss, h_2 $composer, int $changed) {
+    public static final void TeamInfo(bb.a_2<Unit> onDismiss, h_2 $composer, int $changed) {
         int dirty = $changed;
         cb.l_2.e(onDismiss, "onDismiss");
         h_2 composer = $composer.v(1949546518);
@@ -126,7 +126,7 @@ public final class TeamScreen {
                             // The lowest bit is always set on $changed for the re-run; the other
                             // bits are passed through unchanged.
                             TeamScreen.TeamInfo(onDismiss, restartComposer, $changed | 1);
-                            return l_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public RestartWithoutProfile() {
@@ -151,7 +151,7 @@ public final class TeamScreen {
                     // is started.
                     Objects.requireNonNull(target);
                     b6.a_2.A(d8.d_2.t(target), null, 0, new SubmitPhotoTask(target, uri, null), 3);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubmitReference(Object receiver) {
@@ -177,7 +177,7 @@ public final class TeamScreen {
             e2_2 viewConfiguration = (e2_2) composer.F(localViewConfiguration);
             Objects.requireNonNull(f_2.k);
             v_2$a constructor = f_2.a_2.b_4;
-            bb.q_2<x1_2<f_2>, h_2, Integer, l_2> columnContent = s_2.a(columnModifier);
+            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> columnContent = s_2.a(columnModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -209,7 +209,7 @@ public final class TeamScreen {
             c2.c_2 headerDensity = (c2.c_2) composer.F(localDensity);
             k_2 headerLayoutDirection = (k_2) composer.F(localLayoutDirection);
             e2_2 headerViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<f_2>, h_2, Integer, l_2> headerContent = s_2.a(headerModifier);
+            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> headerContent = s_2.a(headerModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -244,7 +244,7 @@ public final class TeamScreen {
                         i_2.a_2 companion = i_2.a_2.z;
                         FallbackImages.FallbackImage(imageSource, t.v1_2.e(companion), false, content, 56, 4);
                         i_2 topBarModifier = t_2.O(companion);
-                        bb.a_2<l_2> dismiss = onDismiss;
+                        bb.a_2<Unit> dismiss = onDismiss;
                         content.f(733328855);
                         p0.b_2 topStart = p0.a_2.a_3.b;
                         f0_2 topBarPolicy = t.h_2.d(topStart, false, content);
@@ -257,7 +257,7 @@ public final class TeamScreen {
                         e2_2 topBarViewConfiguration = (e2_2) content.F(viewConfigurationLocal);
                         Objects.requireNonNull(f_2.k);
                         v_2$a nodeConstructor = f_2.a_2.b_4;
-                        bb.q_2<x1_2<f_2>, h_2, Integer, l_2> topBarContent = s_2.a(topBarModifier);
+                        bb.q_2<x1_2<f_2>, h_2, Integer, Unit> topBarContent = s_2.a(topBarModifier);
                         if (!(content.J() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
@@ -301,15 +301,15 @@ public final class TeamScreen {
                         content.D();
                         // Photo button, with a progress indicator while a submission is loading
                         i_2 photoModifier = t_2.G(t.v1_2.e(companion), 12);
-                        v0_2<MissionResult<l_2>> missionResult = missionResultState;
-                        bb.a_2<l_2> pickPhoto = onPickPhoto;
+                        v0_2<MissionResult<Unit>> missionResult = missionResultState;
+                        bb.a_2<Unit> pickPhoto = onPickPhoto;
                         content.f(733328855);
                         f0_2 photoPolicy = t.h_2.d(topStart, false, content);
                         content.f(-1323940314);
                         c2.c_2 photoDensity = (c2.c_2) content.F(densityLocal);
                         k_2 photoLayoutDirection = (k_2) content.F(layoutDirectionLocal);
                         e2_2 photoViewConfiguration = (e2_2) content.F(viewConfigurationLocal);
-                        bb.q_2<x1_2<f_2>, h_2, Integer, l_2> photoContent = s_2.a(photoModifier);
+                        bb.q_2<x1_2<f_2>, h_2, Integer, Unit> photoContent = s_2.a(photoModifier);
                         if (!(content.J() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
@@ -342,7 +342,7 @@ public final class TeamScreen {
                         // Closes the photo box, then the top-bar box, in one call.
                         android.support.v4.media.b_2.c(content);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HeaderContent() {
@@ -366,7 +366,7 @@ public final class TeamScreen {
             c2.c_2 bodyDensity = (c2.c_2) composer.F(localDensity);
             k_2 bodyLayoutDirection = (k_2) composer.F(localLayoutDirection);
             e2_2 bodyViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<f_2>, h_2, Integer, l_2> bodyContent = s_2.a(bodyModifier);
+            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> bodyContent = s_2.a(bodyModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -395,7 +395,7 @@ public final class TeamScreen {
             c2.c_2 titleDensity = (c2.c_2) composer.F(localDensity);
             k_2 titleLayoutDirection = (k_2) composer.F(localLayoutDirection);
             e2_2 titleViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<f_2>, h_2, Integer, l_2> titleContent = s_2.a(titleModifier);
+            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> titleContent = s_2.a(titleModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -447,7 +447,7 @@ public final class TeamScreen {
             c2.c_2 rowsDensity = (c2.c_2) composer.F(localDensity);
             k_2 rowsLayoutDirection = (k_2) composer.F(localLayoutDirection);
             e2_2 rowsViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<f_2>, h_2, Integer, l_2> rowsContent = s_2.a(rowsModifier);
+            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> rowsContent = s_2.a(rowsModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -531,7 +531,7 @@ public final class TeamScreen {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamScreen.TeamInfo(onDismiss, restartComposer, $changed | 1);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** The team screen's state: the one shared profile with its team, and the team photo upload. */
 class TeamViewModel : ProfileViewModel() {
     @JvmField val profile = uiState
-    @JvmField val missionResult: e0.v0_2<MissionResult<qa.l_2>?> = b0.p_2.u(null)
+    @JvmField val missionResult: e0.v0_2<MissionResult<Unit>?> = b0.p_2.u(null)
 
     /** Uploads the picked photo as the team's image; the profile then holds the served URL. A failure leaves the image. */
     fun uploadTeamPhoto(uri: Uri) {
@@ -19,7 +19,7 @@ class TeamViewModel : ProfileViewModel() {
         viewModelScope.launch {
             missionResult.value = try {
                 upload("team/photo", uri)
-                MissionResult.Success(qa.l_2.a)
+                MissionResult.Success(Unit)
             } catch (e: IOException) {
                 Log.w("TeamViewModel", "Uploading the team photo failed", e)
                 MissionResult.Error(e)

@@ -4,7 +4,7 @@ import app.camera.Buttons;
 import app.text.Texts;
 import app.theme.Typography;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -59,7 +59,7 @@ import dialogs.ScaffoldDefaults;
 import uicore.Alignment;
 import uicore.ComposeModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.BoxLayout;
 import foundation.SizeModifiers;

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import server.ApiServer;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MissionScreenTest {
@@ -84,8 +85,8 @@ public class MissionScreenTest {
     private void show(model.Mission mission, boolean startWithObjective) {
         viewModel.open(mission);
         standin.Comp.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> {
-            MissionScreenKt.MissionScreen(startWithObjective, () -> qa.l_2.a, (e0.h_2) c, 0, 0);
-            return qa.l_2.a;
+            MissionScreenKt.MissionScreen(startWithObjective, () -> Unit.INSTANCE, (e0.h_2) c, 0, 0);
+            return Unit.INSTANCE;
         });
         shadowOf(getMainLooper()).idle();
     }

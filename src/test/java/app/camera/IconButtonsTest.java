@@ -15,13 +15,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconButtonsTest {
-    static bb.Function0<qa.Unit> tap(List<String> taps, String label) {
+    static bb.Function0<Unit> tap(List<String> taps, String label) {
         return () -> {
             taps.add(label);
-            return qa.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -34,7 +35,7 @@ public class IconButtonsTest {
             IconButtons.ApplyButton(null, tap(taps, "Apply"), composer, 0, 1);
             IconButtons.BackButton(null, tap(taps, "Back"), composer, 0, 1);
             IconButtons.CloseButton(null, tap(taps, "Close"), composer, 0, 1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         for (String label : new String[] {"Star", "Apply", "Back", "Close"}) {
             assertEquals("ic_" + label.toLowerCase(), Host.view(activity, label).getTag());

@@ -57,9 +57,9 @@ public class ComponentsKtTest {
     private ApiServer server;
     private MainActivity activity;
     private final List<String> events = new ArrayList<>();
-    private final bb.a_2<qa.l_2> onDismiss = () -> {
+    private final bb.a_2<Unit> onDismiss = () -> {
         events.add("dismiss");
-        return qa.l_2.a;
+        return Unit.INSTANCE;
     };
 
     @Before
@@ -270,13 +270,13 @@ public class ComponentsKtTest {
         show((c, i) -> {
             bb.l_2 itemClick = item -> {
                 events.add(((ContentItem) item).name);
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             };
             MarkdownKt.markdown("# Head\n\nSee [the rules](http://127.0.0.1/files/rules.txt)\nor [the site](https://example.org).\n\n![](image-9)", null, null, 0L, null, 0F,
                     new MarkdownLinkClick(content, itemClick, (androidx.compose.ui.platform.x1_2) ((Comp) c).F(androidx.compose.ui.platform.s0_2.n_3)),
                     (bb.q_2) (ref, composer, changed) -> {
                         images.add((String) ref);
-                        return qa.l_2.a;
+                        return Unit.INSTANCE;
                     }, (e0.h_2) c, 0, 62);
             return Unit.INSTANCE;
         });

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import server.ApiServer;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankingTabTest {
@@ -93,9 +94,9 @@ public class RankingTabTest {
         standin.Comp.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, n) -> {
             RankingComposablesKt.showRankingDialog(() -> {
                 dismissed[0]++;
-                return qa.l_2.a;
+                return Unit.INSTANCE;
             }, (e0.h_2) c, 0);
-            return qa.l_2.a;
+            return Unit.INSTANCE;
         });
         settle(() -> true);
         return dismissed;
