@@ -18,6 +18,7 @@ import java.util.Objects;
 
 import t.e$b;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissionScreenKt {
 
@@ -27,7 +28,7 @@ public final class MissionScreenKt {
 	public static final void MissionIcon(final model.Mission mission, p0.i_2 modifier, e0.h_2 composer, final int changed, final int defaultMask) {
 		// Every MissionTask subtype needs a branch in the chain below; a subtype with no branch
 		// reaches the final else and throws.
-		cb.l_2.e(mission, "mission");
+		Intrinsics.checkNotNullParameter(mission, "mission");
 		e0.h_2 composer2 = composer.v(-509452653);
 		// Bit 1 of defaultMask means no modifier was passed, so the default replaces whatever
 		// value arrived.
@@ -82,7 +83,7 @@ public final class MissionScreenKt {
 	 */
 	public static final void ChecklistContent(final List<model.ChecklistItem> items, p0.i_2 modifier, e0.h_2 composer, final int changed, final int defaultMask) {
 		// An empty list draws an empty row. Each entry gets its own avatar, in list order.
-		cb.l_2.e(items, "status");
+		Intrinsics.checkNotNullParameter(items, "status");
 		e0.h_2 composer2 = composer.v(-384451820);
 		p0.i_2 rowModifier;
 		if ((defaultMask & 2) != 0) {
@@ -240,7 +241,7 @@ public final class MissionScreenKt {
 	 */
 	public static final void MissionScreen(boolean startWithObjective, final bb.a_2<Unit> onDismiss, e0.h_2 composer, final int changed, final int defaultMask) {
 		int dirty = changed;
-		cb.l_2.e(onDismiss, "onDismiss");
+		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		e0.h_2 composer2 = composer.v(1724003781);
 		// Bit 0 of defaultMask means startWithObjective was omitted; the value is then forced to
 		// false below.
@@ -272,7 +273,7 @@ public final class MissionScreenKt {
 			a3.a_2 extras;
 			if (storeOwner instanceof androidx.lifecycle.h_2) {
 				extras = ((androidx.lifecycle.h_2) storeOwner).f();
-				cb.l_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+				Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
 			} else {
 				extras = a3.a_2.a_3.b;
 			}
@@ -412,8 +413,8 @@ public final class MissionScreenKt {
 					((Number) o4).intValue();
 					MissionButtonState buttonState = MissionButtonState.Finish;
 					MissionButtonState shownState = MissionButtonState.Loading;
-					cb.l_2.e(contentScope, "$this$AnimatedContent");
-					cb.l_2.e(step, "currentStep");
+					Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+					Intrinsics.checkNotNullParameter(step, "currentStep");
 					// Steps are chosen by MissionStep ordinal: 0 start, 1 overview, 2 control
 					// questions, 3 completed. Any other ordinal renders nothing, so reordering the
 					// enum changes which screen each step shows.
@@ -507,7 +508,7 @@ public final class MissionScreenKt {
 	 * Upper-case title of the mission, prefixed with its details unless the mission is flagged as special.
 	 */
 	public static final void MissionTitle(final model.Mission mission, p0.i_2 modifier, e0.h_2 composer, final int changed, final int defaultMask) {
-		cb.l_2.e(mission, "mission");
+		Intrinsics.checkNotNullParameter(mission, "mission");
 		e0.h_2 composer2 = composer.v(1234523212);
 		p0.i_2 modifier2 = (defaultMask & 2) != 0 ? p0.i_2.a_2.z : modifier;
 		composer2.f(1906736861);
@@ -518,7 +519,7 @@ public final class MissionScreenKt {
 		String upperTitle;
 		// Locale.ROOT makes the upper-casing independent of the device locale. Without it, a
 		// Turkish locale would turn "i" into a dotted capital I.
-		cb.l_2.d(upperTitle = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+		Intrinsics.checkNotNullExpressionValue(upperTitle = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
 		theme.AppTypography typography = theme.AppTypography.INSTANCE;
 		q1.u_2 style = theme.AppTypography.heading;
 		b5_2.c(upperTitle, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, changed & 0x70, 196608, 32764);
@@ -550,8 +551,8 @@ public final class MissionScreenKt {
 	 */
 	public static final void ActionButton(final MissionButtonState state, boolean enabled, final bb.a_2<Unit> onClick, e0.h_2 composer, final int changed, final int defaultMask) {
 		int dirty = changed;
-		cb.l_2.e(state, "state");
-		cb.l_2.e(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(state, "state");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		e0.h_2 composer2 = composer.v(-954943345);
 		// Bit 0 of defaultMask marks state as omitted, bit 1 enabled and bit 2 onClick. Each
 		// omitted one gets a fixed flag of 6, 0x30 or 0x180 in its slot.
@@ -663,7 +664,7 @@ public final class MissionScreenKt {
 	 * Surface with the mission background image drawn behind the given content.
 	 */
 	public static final void MissionBackground(final bb.p_2<? super e0.h_2, ? super Integer, Unit> content, e0.h_2 composer, final int changed) {
-		cb.l_2.e(content, "content");
+		Intrinsics.checkNotNullParameter(content, "content");
 		e0.h_2 composer2 = composer.v(1108657660);
 		int dirty;
 		if ((changed & 0xe) == 0) {

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import bb.Function1;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.Lambda;
 
 import com.volvoce.masters.R;
@@ -22,7 +22,7 @@ public final class RewardSoundEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Intrinsics.e((e0.f0_2) scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((e0.f0_2) scope, "$this$DisposableEffect");
         // A new player is created every time the effect runs.
         MediaPlayer create = MediaPlayer.create(context, (int) R.raw.reward);
         create.setOnPreparedListener(new RewardPreparedListener(create, completedState));

@@ -8,7 +8,7 @@ import b0.l1;
 import bb.Function0;
 import bb.Function2;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.Lambda;
 
 import com.volvoce.masters.R;
@@ -128,7 +128,7 @@ public final class IconButtons {
      */
     public static final void ApplyButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.v(2009309033);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -191,7 +191,7 @@ public final class IconButtons {
      */
     public static final void BackButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.v(-1449879490);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -243,7 +243,7 @@ public final class IconButtons {
      */
     public static final void CloseButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.v(-1818370701);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {

@@ -16,7 +16,7 @@ import bb.Function0;
 import bb.Function1;
 import bb.Function2;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.Lambda;
 
 import com.volvoce.masters.R;
@@ -47,8 +47,8 @@ public final class MediaPickerComponents {
         int dirty;
         Modifier actualModifier;
         String str;
-        Intrinsics.e(mediaType, "type");
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(mediaType, "type");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.v(1256738194);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -151,7 +151,7 @@ public final class MediaPickerComponents {
         } else {
             resolveInfos = context.getPackageManager().queryIntentActivities(intent, 0);
         }
-        Intrinsics.d(resolveInfos, "queryIntentActivities");
+        Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities");
         ArrayList<Intent> intents = new ArrayList<>(ra.m_2.T(resolveInfos, 10));
         Iterator<ResolveInfo> it = ((Iterable<ResolveInfo>) resolveInfos).iterator();
         while (it.hasNext()) {
@@ -170,7 +170,7 @@ public final class MediaPickerComponents {
      * captured photo is read back from the file the chooser wrote to.
      */
     public static final Function0 rememberPhotoPicker(Function1 onResult, Composer composer) {
-        Intrinsics.e(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.f(1456442466);
         Context context = (Context) composer.F(androidx.compose.ui.platform.y_2.b_4);
         File file = (File) k3_2.b(new Object[0], null, new CaptureFileInitializer(context), composer, 6);

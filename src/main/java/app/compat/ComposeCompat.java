@@ -5,7 +5,7 @@ import a8.na_2;
 import android.graphics.Canvas;
 import android.os.Build;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.volvoce.masters.R;
 
@@ -73,17 +73,17 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
     public List b() {
         // The default locale is read on every call, so a locale change shows up on the next call.
         Locale locale = Locale.getDefault();
-        Intrinsics.d(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         return androidx.compose.ui.platform.x_2.u(new x1.a_2(locale));
     }
 
     @Override
     public x1.e c(String languageTag) {
-        Intrinsics.e(languageTag, "languageTag");
+        Intrinsics.checkNotNullParameter(languageTag, "languageTag");
         // Locale.forLanguageTag never returns null and drops ill-formed parts of the tag instead
         // of throwing.
         Locale forLanguageTag = Locale.forLanguageTag(languageTag);
-        Intrinsics.d(forLanguageTag, "forLanguageTag(languageTag)");
+        Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(languageTag)");
         return new x1.a_2(forLanguageTag);
     }
 
@@ -93,7 +93,7 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
      * unavailable the call does nothing.
      */
     public static final void setCanvasReorderBarrier(Canvas canvas, final boolean reorder) {
-        Intrinsics.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         final int i = Build.VERSION.SDK_INT;
         if (i >= 29) {
             u0.p_2.a.a(canvas, reorder);
@@ -131,7 +131,7 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
             if (reorder) {
                 final Method method3 = insertReorderBarrierMethod;
                 if (method3 != null) {
-                    Intrinsics.b(method3);
+                    Intrinsics.checkNotNull(method3);
                     method3.invoke(canvas);
                 }
             }
@@ -141,7 +141,7 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
             }
             final Method method4 = insertInorderBarrierMethod;
             if (method4 != null) {
-                Intrinsics.b(method4);
+                Intrinsics.checkNotNull(method4);
                 method4.invoke(canvas);
             }
         } catch (IllegalAccessException ignored) {

@@ -69,6 +69,7 @@ import ra.r_2;
 import t.j_2;
 import t.l1;
 import t.v1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentsKt {
     /**
@@ -77,7 +78,7 @@ public final class ComponentsKt {
      * 4–6 (0x70). Bit 0 is set on re-runs.
      */
     public static final void appPage(String title, q_2<? super j_2, ? super h_2, ? super Integer, Unit> content, h_2 composer, int changed) {
-        cb.l_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         h_2 restartComposer = composer.v(-466261014);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -212,7 +213,7 @@ public final class ComponentsKt {
      */
     public static final void downloadDialog(bb.a_2<Unit> onDismiss, h_2 composer, int changed) {
         int dirty = changed;
-        cb.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h_2 restartComposer = composer.v(1559847223);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.K(onDismiss) ? 4 : 2) | changed;
@@ -233,7 +234,7 @@ public final class ComponentsKt {
             // owner gets a3.a_2.a_3.b.
             if (storeOwner instanceof androidx.lifecycle.h_2) {
                 creationExtras = ((androidx.lifecycle.h_2) storeOwner).f();
-                cb.l_2.d(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = a3.a_2.a_3.b;
             }
@@ -556,7 +557,7 @@ public final class ComponentsKt {
             String strUpperCase;
             // Locale.ROOT makes the casing independent of the device language. With a Turkish
             // default locale, "i" would become a dotted capital "İ". label must not be null here.
-            cb.l_2.d(strUpperCase = label.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(strUpperCase = label.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             AppTypography typography = AppTypography.INSTANCE;
             u_2 labelStyle = AppTypography.label;
             AppColors colors = AppColors.INSTANCE;

@@ -45,6 +45,7 @@ import theme.AppTypography;
 
 import z.a1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeComposables {
 
@@ -96,7 +97,7 @@ public final class HomeComposables {
             String title;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so a Turkish
             // locale cannot change how "i" is mapped.
-            cb.l_2.d(title = RankingFormatter.translate("/app/common/newsFeedFooter", null, composer, 2).toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(title = RankingFormatter.translate("/app/common/newsFeedFooter", null, composer, 2).toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
             AppTypography typography = AppTypography.INSTANCE;
@@ -154,9 +155,9 @@ public final class HomeComposables {
             bb.l_2<? super Integer, Unit> onShowArticle, RankingViewModel viewModel, e0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        cb.l_2.e(onShowMissions, "showMissions");
-        cb.l_2.e(onShowMission, "showMission");
-        cb.l_2.e(onShowArticle, "showArticle");
+        Intrinsics.checkNotNullParameter(onShowMissions, "showMissions");
+        Intrinsics.checkNotNullParameter(onShowMission, "showMission");
+        Intrinsics.checkNotNullParameter(onShowArticle, "showArticle");
         e0.h_2 composer = parentComposer.v(-1515780419);
         // Each parameter owns a three-bit slot of dirty: onShowMissions 0xe, onShowMission 0x70,
         // onShowArticle 0x380 and viewModel 0x1c00. A set defaults bit fills its slot without
@@ -215,7 +216,7 @@ public final class HomeComposables {
 
                 if (owner instanceof androidx.lifecycle.h_2) {
                     extras = ((androidx.lifecycle.h_2) owner).f();
-                    cb.l_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                    Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     extras = a3.a_2.a_3.b;
                 }

@@ -31,6 +31,7 @@ import text.RankingFormatter;
 import theme.AppTheme;
 import theme.AppTypography;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content that takes a row scope, a composer and a changed mask. super(3) matches those three
@@ -44,7 +45,7 @@ public final class TeamRowContent extends cb.m_2 implements bb.q_2 {
         o1_2 rowScope = (o1_2) scopeObject;
         e0.h_2 composer = (e0.h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        cb.l_2.e(rowScope, "$this$TableRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TableRow");
         // When bits 0xe of changed are unset, they come from K(rowScope): 4 if it returns true, 2
         // if false. The body is skipped only when that value masked with 0x5b equals 18 and z()
         // holds. For example, changed 16 with K false gives 16 | 2 = 18. With changed 0 the value

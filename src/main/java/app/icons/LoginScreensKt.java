@@ -51,7 +51,7 @@ import images.Images;
 
 import input.PasswordMask;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import java.util.ArrayList;

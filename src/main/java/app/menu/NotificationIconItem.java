@@ -6,7 +6,7 @@ import app.theme.AppColors;
 
 import bb.Function3;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.Lambda;
 
 import com.volvoce.masters.R;
@@ -34,7 +34,7 @@ public final class NotificationIconItem extends Lambda implements Function3 {
         t.j_2 scope2 = (t.j_2) scope;
         e0.h_2 composer2 = (e0.h_2) composer;
         int intValue = ((Number) num).intValue();
-        Intrinsics.e(scope2, "$this$MoreItem");
+        Intrinsics.checkNotNullParameter(scope2, "$this$MoreItem");
         // With three parameters the skip test masks with 81 and compares with 16, unlike the 11
         // and 2 test used by the two-parameter items.
         if ((intValue & 81) == 16 && composer2.z()) {

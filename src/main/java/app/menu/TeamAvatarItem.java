@@ -5,7 +5,7 @@ import app.model.ProfileState;
 
 import bb.Function3;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.Lambda;
 
 import com.volvoce.masters.R;
@@ -30,7 +30,7 @@ public final class TeamAvatarItem extends Lambda implements Function3 {
         t.j_2 scope2 = (t.j_2) scope;
         e0.h_2 composer2 = (e0.h_2) composer;
         int intValue = ((Number) num).intValue();
-        Intrinsics.e(scope2, "$this$MoreItem");
+        Intrinsics.checkNotNullParameter(scope2, "$this$MoreItem");
         if ((intValue & 81) == 16 && composer2.z()) {
             composer2.e();
         } else {

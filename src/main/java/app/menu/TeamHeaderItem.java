@@ -11,7 +11,7 @@ import app.theme.AppColors;
 
 import bb.Function3;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.Lambda;
 
 import com.volvoce.masters.R;
@@ -47,7 +47,7 @@ public final class TeamHeaderItem extends Lambda implements Function3 {
         u.f_2 item = (u.f_2) itemScope;
         e0.h_2 composer2 = (e0.h_2) composer;
         int intValue = ((Number) num).intValue();
-        Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // With three parameters the skip test masks with 81 and compares with 16.
         if ((intValue & 81) == 16 && composer2.z()) {
             composer2.e();
@@ -96,7 +96,7 @@ public final class TeamHeaderItem extends Lambda implements Function3 {
             x0.c_2 logo = d8.f0_2.H(R.drawable.ic_logo, composer2);
             p0.i_2 logoModifier = v1_2.e(t_2.P(companion));
             p0.b_2 alignment = p0.a_2.a_3.f;
-            Intrinsics.e(logoModifier, "<this>");
+            Intrinsics.checkNotNullParameter(logoModifier, "<this>");
             j1_2.a(logo, null, logoModifier.B(new t.g_2(alignment, false)), null, null, 0.0f, null, composer2, 56, 120);
             android.support.v4.media.b_2.c(composer2);
         }

@@ -38,6 +38,7 @@ import java.util.Objects;
 
 import q1.u_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileScreenKt {
     /**
@@ -48,7 +49,7 @@ public final class ProfileScreenKt {
     public static final void EditProfileScreen(final bb.a_2<Unit> editProfile, e0.h_2 parentComposer, final int changed) {
         int dirty = changed;
         // editProfile must not be null.
-        cb.l_2.e(editProfile, "editProfile");
+        Intrinsics.checkNotNullParameter(editProfile, "editProfile");
         e0.h_2 composer = parentComposer.v(-1176231932);
         // Bits 0xe hold the change state of editProfile. When the caller leaves them unset, the
         // composer compares the lambda with its stored copy: 4 means it changed and 2 means it is
@@ -74,7 +75,7 @@ public final class ProfileScreenKt {
             // to the default extras.
             if (owner instanceof androidx.lifecycle.h_2) {
                 extras = ((androidx.lifecycle.h_2) owner).f();
-                cb.l_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = a3.a_2.a_3.b;
             }
@@ -260,12 +261,12 @@ public final class ProfileScreenKt {
             // "Group A" give "Spain - Group A". After upper-casing this becomes "SPAIN - GROUP A".
             // A null group name is printed as the text "null".
             String subtitle = String.format("%s - %s", Arrays.copyOf(subtitleArgs, 2));
-            cb.l_2.d(subtitle, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "format(format, *args)");
             // Locale.ROOT keeps upper-casing independent of the device language. Rules such as
             // Turkish dotted and dotless i do not apply.
             Locale locale = Locale.ROOT;
             String upperSubtitle;
-            cb.l_2.d(upperSubtitle = subtitle.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperSubtitle = subtitle.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             AppTypography typography = AppTypography.INSTANCE;
             u_2 captionStyle = AppTypography.caption;
             AppColors colors = AppColors.INSTANCE;
@@ -275,7 +276,7 @@ public final class ProfileScreenKt {
             String fullName;
             // The first and last names are joined by one space. A null part is printed as "null",
             // for example "null Last".
-            cb.l_2.d(fullName = String.format("%s %s", Arrays.copyOf(new Object[]{profile.firstName, profile.lastName}, 2)),
+            Intrinsics.checkNotNullExpressionValue(fullName = String.format("%s %s", Arrays.copyOf(new Object[]{profile.firstName, profile.lastName}, 2)),
                     "format(format, *args)");
             b5_2.c(fullName, null, 0L, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null,
                     AppTypography.body, composer, 0, 196608, 32254);
@@ -283,7 +284,7 @@ public final class ProfileScreenKt {
             b0.p_2.f(t.v1_2.h(modifier, badgePadding), composer, 6);
             String division;
             // division must not be null, because toUpperCase would throw.
-            cb.l_2.d(division = profile.team.division.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(division = profile.team.division.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long badgeColor = ((q_2) composer.F(localColors)).g();
             float badgeCorner = 2;
             // The badge is filled with theme colour g(). Its text uses l(), the same colour as the
@@ -378,7 +379,7 @@ public final class ProfileScreenKt {
     public static final void ProfileInfoRow(final String label, final String value, final p0.i_2 modifier,
             e0.h_2 parentComposer, final int changed, final int defaults) {
         int dirty = changed;
-        cb.l_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         e0.h_2 composer = parentComposer.v(-1575140686);
         // Bit 1 of defaults means label was omitted. Bit 2 means value was omitted and bit 4 means
         // modifier was omitted. An omitted argument is marked with both of its slot bits (6, 0x30,

@@ -48,6 +48,7 @@ import t.v1_2;
 import theme.MasterColors;
 import theme.MasterTypography;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the ranking screens. Every method takes the calling composer and a
@@ -63,8 +64,8 @@ public final class RankingComposablesKt {
             bb.q_2<? super t.j_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed) {
         int dirty = changed;
-        cb.l_2.e(label, "label");
-        cb.l_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(content, "content");
         e0.h_2 composer = parentComposer.v(754004110);
         // A slot the caller already filled is taken as it is. Only an empty slot is filled here,
         // with 4 or 2 depending on what K(label) reports. The same holds for the two checks below.
@@ -128,7 +129,7 @@ public final class RankingComposablesKt {
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as i do not turn into locale-specific forms.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            cb.l_2.d(upperLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             MasterTypography typography = MasterTypography.INSTANCE;
             q1.u_2 captionStyle = MasterTypography.caption;
             b5_2.c(upperLabel, null, labelColor, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0, null,
@@ -206,7 +207,7 @@ public final class RankingComposablesKt {
     public static final void showRankingDataCell(String label, String value, long labelColor, long valueColor,
             boolean bold, e0.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        cb.l_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         e0.h_2 composer = parentComposer.v(-77107697);
         if ((defaults & 1) != 0) {
             // An omitted parameter gets 6 in its slot without any comparison. The slots below do
@@ -268,7 +269,7 @@ public final class RankingComposablesKt {
                     t.j_2 columnScope = (t.j_2) scopeArg;
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    cb.l_2.e(columnScope, "$this$RankingDataColumn");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$RankingDataColumn");
                     if ((innerChanged & 0x51) == 16 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
@@ -332,7 +333,7 @@ public final class RankingComposablesKt {
     public static final void showBoxedContent(p0.i_2 modifier,
             bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed, int defaults) {
-        cb.l_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         e0.h_2 composer = parentComposer.v(1630844777);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -431,8 +432,8 @@ public final class RankingComposablesKt {
      */
     public static final void showRankingSheet(Ranking ranking, bb.a_2<Unit> onDismiss, e0.h_2 parentComposer,
             int changed) {
-        cb.l_2.e(ranking, "ranking");
-        cb.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(ranking, "ranking");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         e0.h_2 composer = parentComposer.v(1601586970);
         p0.i_2 sheetModifier = v1_2.h(v1_2.f(p0.i_2.a_2.z, 1.0F), 200);
         MasterColors colors = MasterColors.INSTANCE;
@@ -494,7 +495,7 @@ public final class RankingComposablesKt {
                     innerComposer.f(-2137368960);
                     p0.i_2 fullWidth = v1_2.f(modifier, 1.0F);
                     p0.b_2 bottomAlignment = p0.a_2.a_3.i;
-                    cb.l_2.e(fullWidth, "<this>");
+                    Intrinsics.checkNotNullParameter(fullWidth, "<this>");
                     GradientOverlayKt.gradientOverlay(fullWidth.B(new t.g_2(bottomAlignment, false)), innerComposer, 0,
                             0);
                     p0.i_2 closeBoxModifier = ac.t_2.O(modifier);
@@ -536,7 +537,7 @@ public final class RankingComposablesKt {
                     innerComposer.D();
                     innerComposer.D();
                     p0.i_2 headerPadding = ac.t_2.G(v1_2.f(modifier, 1.0F), 12);
-                    cb.l_2.e(headerPadding, "<this>");
+                    Intrinsics.checkNotNullParameter(headerPadding, "<this>");
                     p0.i_2 headerModifier = headerPadding.B(new t.g_2(bottomAlignment, false));
                     t.e.e_2 headerArrangement = t.e.a.g(8);
                     innerComposer.f(693286680);
@@ -654,7 +655,7 @@ public final class RankingComposablesKt {
             bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
-        cb.l_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         e0.h_2 composer = parentComposer.v(-603737212);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -785,7 +786,7 @@ public final class RankingComposablesKt {
      * c4_2.c with MasterColors.dialogBackground.
      */
     public static final void showRankingDialog(bb.a_2<Unit> onDismiss, e0.h_2 parentComposer, int changed) {
-        cb.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         e0.h_2 composer = parentComposer.v(2090877007);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -810,7 +811,7 @@ public final class RankingComposablesKt {
             // a3.a_2.a_3.b.
             if (storeOwner instanceof androidx.lifecycle.h_2) {
                 extras = ((androidx.lifecycle.h_2) storeOwner).f();
-                cb.l_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = a3.a_2.a_3.b;
             }
@@ -913,7 +914,7 @@ public final class RankingComposablesKt {
     }
 
     public static final void showRoundBadge(RankingRound round, e0.h_2 parentComposer, int changed) {
-        cb.l_2.e(round, "round");
+        Intrinsics.checkNotNullParameter(round, "round");
         e0.h_2 composer = parentComposer.v(-594790971);
         // The single-slot dirty value is computed inline. Bit 0 is in the 0xb mask, so a re-entry
         // call never skips.
@@ -944,7 +945,7 @@ public final class RankingComposablesKt {
                     o1_2 rowScope = (o1_2) scopeArg;
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    cb.l_2.e(rowScope, "$this$RankingDetailsRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RankingDetailsRow");
                     if ((innerChanged & 0x51) == 16 && innerComposer.z()) {
                         innerComposer.e();
                     } else {
@@ -991,8 +992,8 @@ public final class RankingComposablesKt {
      */
     public static final void showRankingDataTable(RankingFeatures features, Ranking ranking,
             e0.h_2 parentComposer, int changed) {
-        cb.l_2.e(features, "features");
-        cb.l_2.e(ranking, "ranking");
+        Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(ranking, "ranking");
         e0.h_2 composer = parentComposer.v(1835176490);
         p0.i_2 tableModifier = ac.t_2.G(v1_2.f(p0.i_2.a_2.z, 1.0F), 16);
         p0.b_2 centerAlignment = p0.a_2.a_3.f;
@@ -1030,7 +1031,7 @@ public final class RankingComposablesKt {
                 o1_2 rowScope = (o1_2) scopeArg;
                 e0.h_2 innerComposer = (e0.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                cb.l_2.e(rowScope, "$this$RankingDataTable");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RankingDataTable");
                 if ((innerChanged & 0x51) == 16 && innerComposer.z()) {
                     innerComposer.e();
                 } else {
@@ -1096,7 +1097,7 @@ public final class RankingComposablesKt {
     }
 
     public static final void showWildcardRow(Ranking ranking, e0.h_2 parentComposer, int changed) {
-        cb.l_2.e(ranking, "ranking");
+        Intrinsics.checkNotNullParameter(ranking, "ranking");
         e0.h_2 composer = parentComposer.v(1911128432);
         final class WildcardRowContent extends cb.m_2 implements bb.q_2 {
             @Override
@@ -1104,7 +1105,7 @@ public final class RankingComposablesKt {
                 o1_2 rowScope = (o1_2) scopeArg;
                 e0.h_2 innerComposer = (e0.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                cb.l_2.e(rowScope, "$this$RankingDetailsRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RankingDetailsRow");
                 if ((innerChanged & 0x51) == 16 && innerComposer.z()) {
                     innerComposer.e();
                 } else {

@@ -6,6 +6,7 @@ import model.Ranking;
 import model.RankingFeatures;
 import model.RankingRound;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // The ranking dialog's items: the sheet, the points table, the wildcard row when wildcards are enabled, one badge a round.
 public final class RankingDialogContent extends cb.m_2 implements bb.l_2 {
@@ -24,7 +25,7 @@ public final class RankingDialogContent extends cb.m_2 implements bb.l_2 {
 
     @Override
     public final Object m(Object scope) {
-        cb.l_2.e(scope, "$this$contentColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$contentColumn");
         // onDismiss's slot moves from 0xe here to 0x70 in showRankingSheet.
         Tables.item(scope, (c, n) -> {
             RankingComposablesKt.showRankingSheet(ranking, onDismiss, c, dirty << 3 & 0x70);

@@ -4,6 +4,7 @@ import localization.Texts;
 
 import model.Ranking;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // The cell of the wildcard row: the team's wildcards.
 public final class RankingSummaryContent extends cb.m_2 implements bb.q_2 {
@@ -17,7 +18,7 @@ public final class RankingSummaryContent extends cb.m_2 implements bb.q_2 {
     @Override
     public final Object S(Object scope, Object composerArg, Object changed) {
         e0.h_2 composer = (e0.h_2) composerArg;
-        cb.l_2.e(scope, "$this$RankingDataTable");
+        Intrinsics.checkNotNullParameter(scope, "$this$RankingDataTable");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.z()) {
             composer.e();
             return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import model.RankingRound;
 
 import theme.MasterColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // The cells of a round's badge row: its number and, for the current round, the apply mark.
 public final class RoundBadgeContent extends cb.m_2 implements bb.q_2 {
@@ -19,7 +20,7 @@ public final class RoundBadgeContent extends cb.m_2 implements bb.q_2 {
     @Override
     public final Object S(Object scope, Object composerArg, Object changed) {
         e0.h_2 composer = (e0.h_2) composerArg;
-        cb.l_2.e(scope, "$this$RankingDataTable");
+        Intrinsics.checkNotNullParameter(scope, "$this$RankingDataTable");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.z()) {
             composer.e();
             return Unit.INSTANCE;

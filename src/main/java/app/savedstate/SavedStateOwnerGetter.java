@@ -4,7 +4,7 @@ import android.view.View;
 
 import bb.Function1;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cb.Lambda;
 
 import com.volvoce.masters.R;
@@ -19,7 +19,7 @@ public final class SavedStateOwnerGetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
         // A missing tag, or a tag of any other type, yields null instead of a ClassCastException.
         if (tag instanceof SavedStateRegistryOwner) {

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import android.view.View;
 
-import cb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.volvoce.masters.R;
 
@@ -13,7 +13,7 @@ public final class ViewTreeOwners {
 
     // Looks up the owner tag along the view hierarchy, starting at this view.
     public static final SavedStateRegistryOwner getSavedStateOwner(View v) {
-        Intrinsics.e(v, "<this>");
+        Intrinsics.checkNotNullParameter(v, "<this>");
         return n_2.N(n_2.P(j_2.L(v, ParentGetter.INSTANCE), SavedStateOwnerGetter.INSTANCE));
     }
 
@@ -22,7 +22,7 @@ public final class ViewTreeOwners {
      * getter only accepts SavedStateRegistryOwner values.
      */
     public static final void setSavedStateOwner(View view, SavedStateRegistryOwner savedStateRegistryOwner) {
-        Intrinsics.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Must use the same tag id that SavedStateOwnerGetter reads, or lookups will not see this
         // owner.
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);

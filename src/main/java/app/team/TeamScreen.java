@@ -67,6 +67,7 @@ import kotlin.Unit;
 import t.e;
 import t.e$k;
 import t.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the team information screen. All state comes from TeamViewModel, and the only outside
@@ -77,7 +78,7 @@ public final class TeamScreen {
     /** Shows the team of the current profile: header image, name, category, leader, members and country. */
     public static final void TeamInfo(bb.a_2<Unit> onDismiss, h_2 $composer, int $changed) {
         int dirty = $changed;
-        cb.l_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h_2 composer = $composer.v(1949546518);
         if (($changed & 0xe) == 0) {
             // When the caller passed no information about onDismiss in the low bits (mask 0xe),
@@ -102,7 +103,7 @@ public final class TeamScreen {
             // owner gets the shared a3.a_2.a_3.b value.
             if (viewModelStoreOwner instanceof androidx.lifecycle.h_2) {
                 extras = ((androidx.lifecycle.h_2) viewModelStoreOwner).f();
-                cb.l_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = a3.a_2.a_3.b;
             }
@@ -145,7 +146,7 @@ public final class TeamScreen {
                 @Override
                 public final Object m(Object arg) {
                     Uri uri = (Uri) arg;
-                    cb.l_2.e(uri, "p0");
+                    Intrinsics.checkNotNullParameter(uri, "p0");
                     TeamViewModel target = (TeamViewModel) this.A;
                     // Throws NullPointerException if the bound receiver is null, before any task
                     // is started.
@@ -426,7 +427,7 @@ public final class TeamScreen {
             String category;
             // Locale.ROOT keeps the upper-casing independent of the device language, so a name
             // like "junior" always becomes "JUNIOR".
-            cb.l_2.d(category = state.team.category.name.toUpperCase(Locale.ROOT),
+            Intrinsics.checkNotNullExpressionValue(category = state.team.category.name.toUpperCase(Locale.ROOT),
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             u_2 labelStyle = Typography.labelStyle;
             b5_2.c(category, null, Palette.accent, 0L, null, null, null, 0L, null, new b2.g_2(3), 0L, 0, false, 0,

@@ -34,7 +34,7 @@ import functions.Function3;
 import metrics.Density;
 import metrics.LayoutDirection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import runtime.Applier;
