@@ -2,8 +2,9 @@
 package coroutineimpl;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class SuspendLambda extends cb.m_2 implements coroutines.Continuation<Object> {
+public abstract class SuspendLambda extends Lambda implements coroutines.Continuation<Object> {
     public SuspendLambda(int arity, coroutines.Continuation<?> completion) {
         super(arity);
     }

@@ -2,8 +2,9 @@
 package wa;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class i_2 extends cb.m_2 implements ua.d_2<Object> {
+public abstract class i_2 extends Lambda implements ua.d_2<Object> {
     public i_2(int arity, ua.d_2<?> completion) {
         super(arity);
     }

@@ -1,7 +1,9 @@
 package app.audio;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The transition between two steps: none, the next step shows at once. */
-public final class MissionScreenKt$StepTransition extends cb.m_2 implements bb.l_2 {
+public final class MissionScreenKt$StepTransition extends Lambda implements bb.l_2 {
     public static final MissionScreenKt$StepTransition INSTANCE = new MissionScreenKt$StepTransition();
 
     public MissionScreenKt$StepTransition() {

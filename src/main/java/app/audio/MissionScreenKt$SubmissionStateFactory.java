@@ -1,7 +1,9 @@
 package app.audio;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The initial submission of a mission flow: no answers yet. */
-public final class MissionScreenKt$SubmissionStateFactory extends cb.m_2 implements bb.a_2 {
+public final class MissionScreenKt$SubmissionStateFactory extends Lambda implements bb.a_2 {
     public static final MissionScreenKt$SubmissionStateFactory INSTANCE = new MissionScreenKt$SubmissionStateFactory();
 
     public MissionScreenKt$SubmissionStateFactory() {

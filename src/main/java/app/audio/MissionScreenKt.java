@@ -19,6 +19,7 @@ import java.util.Objects;
 import t.e$b;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MissionScreenKt {
 
@@ -59,7 +60,7 @@ public final class MissionScreenKt {
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
 			p0.i_2 modifier2 = modifier;
-			final class RestartMissionIcon extends cb.m_2 implements bb.p_2 {
+			final class RestartMissionIcon extends Lambda implements bb.p_2 {
 				@Override
 				public final Object T(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
@@ -219,7 +220,7 @@ public final class MissionScreenKt {
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
 			p0.i_2 modifier2 = rowModifier;
-			final class RestartChecklistContent extends cb.m_2 implements bb.p_2 {
+			final class RestartChecklistContent extends Lambda implements bb.p_2 {
 				@Override
 				public final Object T(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
@@ -288,7 +289,7 @@ public final class MissionScreenKt {
 				e0.v1_2 scope = composer2.L();
 				if (scope != null) {
 					boolean objective = startWithObjective;
-					final class RestartEmptyMissionScreen extends cb.m_2 implements bb.p_2 {
+					final class RestartEmptyMissionScreen extends Lambda implements bb.p_2 {
 						@Override
 						public final Object T(Object o1, Object o2) {
 							e0.h_2 restartComposer = (e0.h_2) o1;
@@ -316,7 +317,7 @@ public final class MissionScreenKt {
 			// always reflects the latest flag: Objective when set, Intro otherwise.
 			if (keyChanged || stepFactory == e0.h_2.a_2.b) {
 				boolean initialObjective = startWithObjective;
-				final class InitialStep extends cb.m_2 implements bb.a_2 {
+				final class InitialStep extends Lambda implements bb.a_2 {
 					public InitialStep() {
 						super(0);
 					}
@@ -339,7 +340,7 @@ public final class MissionScreenKt {
 				boolean stepChanged = composer2.K(stepState);
 				Object backAction = composer2.g();
 				if (stepChanged || backAction == e0.h_2.a_2.b) {
-					final class BackToIntro extends cb.m_2 implements bb.a_2 {
+					final class BackToIntro extends Lambda implements bb.a_2 {
 						@Override
 						public final Object C() {
 							stepState.setValue(MissionStep.Intro);
@@ -404,7 +405,7 @@ public final class MissionScreenKt {
 			d8.d_2.i(viewModel.getFinishState(), new FinishStateEffect(null), composer2);
 			MissionStep currentStep = (MissionStep) stepState.getValue();
 			MissionScreenKt$StepTransition transition = MissionScreenKt$StepTransition.INSTANCE;
-			final class StepContent extends cb.m_2 implements bb.r_2 {
+			final class StepContent extends Lambda implements bb.r_2 {
 				@Override
 				public final Object u0(Object o1, Object o2, Object o3, Object o4) {
 					o.o_2 contentScope = (o.o_2) o1;
@@ -487,7 +488,7 @@ public final class MissionScreenKt {
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
 			boolean objective = startWithObjective;
-			final class RestartMissionScreen extends cb.m_2 implements bb.p_2 {
+			final class RestartMissionScreen extends Lambda implements bb.p_2 {
 				@Override
 				public final Object T(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
@@ -525,7 +526,7 @@ public final class MissionScreenKt {
 		b5_2.c(upperTitle, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, changed & 0x70, 196608, 32764);
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
-			final class RestartMissionTitle extends cb.m_2 implements bb.p_2 {
+			final class RestartMissionTitle extends Lambda implements bb.p_2 {
 				@Override
 				public final Object T(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
@@ -586,7 +587,7 @@ public final class MissionScreenKt {
 				e0.v1_2 scope = composer2.L();
 				if (scope != null) {
 					boolean enabled2 = enabled;
-					final class RestartHiddenActionButton extends cb.m_2 implements bb.p_2 {
+					final class RestartHiddenActionButton extends Lambda implements bb.p_2 {
 						@Override
 						public final Object T(Object o1, Object o2) {
 							e0.h_2 restartComposer = (e0.h_2) o1;
@@ -643,7 +644,7 @@ public final class MissionScreenKt {
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
 			boolean enabled2 = enabled;
-			final class RestartActionButton extends cb.m_2 implements bb.p_2 {
+			final class RestartActionButton extends Lambda implements bb.p_2 {
 				@Override
 				public final Object T(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
@@ -677,7 +678,7 @@ public final class MissionScreenKt {
 		} else {
 			u0.q_2.a_2 colorCompanion = u0.q_2.b;
 			int contentDirty = dirty;
-			final class BackgroundContent extends cb.m_2 implements bb.p_2 {
+			final class BackgroundContent extends Lambda implements bb.p_2 {
 				@Override
 				public final Object T(Object o1, Object o2) {
 					e0.h_2 surfaceComposer = (e0.h_2) o1;
@@ -702,7 +703,7 @@ public final class MissionScreenKt {
 		}
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
-			final class RestartMissionBackground extends cb.m_2 implements bb.p_2 {
+			final class RestartMissionBackground extends Lambda implements bb.p_2 {
 				@Override
 				public final Object T(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;

@@ -1,9 +1,10 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The start step's next: on to the objective. */
-public final class NextStepAction extends cb.m_2 implements bb.a_2 {
+public final class NextStepAction extends Lambda implements bb.a_2 {
     public final e0.v0_2<MissionStep> state;
 
     public NextStepAction(e0.v0_2<MissionStep> state) {

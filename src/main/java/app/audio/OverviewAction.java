@@ -1,9 +1,10 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The objective's action: on to the control questions when there are some, else finish the mission. */
-public final class OverviewAction extends cb.m_2 implements bb.a_2 {
+public final class OverviewAction extends Lambda implements bb.a_2 {
     public final boolean hasQuestions;
     public final MissionViewModel viewModel;
     public final e0.v0_2 submissionState;

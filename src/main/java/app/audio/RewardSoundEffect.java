@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import bb.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 

@@ -2,9 +2,10 @@ package app.audio;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The control questions' finish: the chosen answers (question id to option id) go into the submission and to the server. */
-public final class SubmitAnswersAction extends cb.m_2 implements bb.l_2 {
+public final class SubmitAnswersAction extends Lambda implements bb.l_2 {
     public final MissionViewModel viewModel;
     public final model.Mission mission;
     public final e0.v0_2 submissionState;

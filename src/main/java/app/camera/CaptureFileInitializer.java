@@ -4,7 +4,7 @@ import android.content.Context;
 
 import bb.Function0;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.camera;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.camera;
 
 import bb.Function1;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

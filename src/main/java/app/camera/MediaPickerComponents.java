@@ -17,7 +17,7 @@ import bb.Function1;
 import bb.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 
 import bb.Function1;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import bb.l_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.h_2;
 
@@ -38,7 +38,7 @@ public final class DownloadEffectKt {
         }
     }
 
-    static final class RegisterEffect extends m_2 implements l_2 {
+    static final class RegisterEffect extends Lambda implements l_2 {
         private final Context context;
         private final String action;
         private final EventReceiver receiver;

@@ -2,10 +2,10 @@ package app.common;
 
 import bb.a_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /** The saveable state of the DownloadManager id of the running download: none at first. */
-public final class DownloadIdFactory extends m_2 implements a_2 {
+public final class DownloadIdFactory extends Lambda implements a_2 {
     public static final DownloadIdFactory INSTANCE = new DownloadIdFactory();
 
     public DownloadIdFactory() {

@@ -6,7 +6,7 @@ import app.model.ContentItem;
 
 import bb.l_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.accompanist.permissions.a_2;
 
@@ -14,7 +14,7 @@ import e0.v0_2;
 import kotlin.Unit;
 
 /** A tap on an attachment: its URL becomes pending, then it downloads at once or after the storage permission is asked for. */
-public final class DownloadPermissionCallback extends m_2 implements l_2 {
+public final class DownloadPermissionCallback extends Lambda implements l_2 {
     private final a_2 permissionState;
     private final DownloadState downloadState;
     private final v0_2 uriState;

@@ -7,13 +7,13 @@ import android.net.Uri;
 
 import bb.l_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import e0.v0_2;
 import kotlin.Unit;
 
 /** DOWNLOAD_COMPLETE for the remembered id: the id is no longer pending and a downloaded file is opened; other ids are ignored. */
-public final class DownloadReceiver extends m_2 implements l_2 {
+public final class DownloadReceiver extends Lambda implements l_2 {
     private final Context context;
     private final v0_2 idState;
 

@@ -2,10 +2,10 @@ package app.common;
 
 import bb.a_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /** The saveable state of the file URL waiting for the storage permission or the download: none at first. */
-public final class DownloadUriFactory extends m_2 implements a_2 {
+public final class DownloadUriFactory extends Lambda implements a_2 {
     public static final DownloadUriFactory INSTANCE = new DownloadUriFactory();
 
     public DownloadUriFactory() {

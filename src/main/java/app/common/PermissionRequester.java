@@ -2,13 +2,13 @@ package app.common;
 
 import bb.l_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 import kotlin.Unit;
 
 /** The answer to the storage permission request: when every permission is granted, the pending download starts. */
-public final class PermissionRequester extends m_2 implements l_2 {
+public final class PermissionRequester extends Lambda implements l_2 {
     private final DownloadState downloadState;
 
     public PermissionRequester(DownloadState downloadState) {

@@ -5,11 +5,11 @@ import app.model.ContentItem;
 import bb.a_2;
 import bb.l_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A tap on an attachment row hands the attachment to the item click (the download). */
-public final class AttachmentClick extends m_2 implements a_2 {
+public final class AttachmentClick extends Lambda implements a_2 {
     private final l_2 itemClick;
     private final ContentItem attachment;
 

@@ -3,11 +3,11 @@ package app.components;
 import bb.a_2;
 import bb.q_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** The page header's content: the close button at the top end, calling onDismiss. */
-public final class CloseButtonContent extends m_2 implements q_2 {
+public final class CloseButtonContent extends Lambda implements q_2 {
     private final a_2 onDismiss;
     private final int flags;
 

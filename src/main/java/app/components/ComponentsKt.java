@@ -38,7 +38,7 @@ import bb.q_2;
 
 import c2.k_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compat.f0_2;
 
@@ -103,7 +103,7 @@ public final class ComponentsKt {
             long background = AppColors.headerBackground;
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             int dirtyFlags = dirty;
-            final class HeaderContent extends m_2 implements p_2 {
+            final class HeaderContent extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object first, Object second) {
                     h_2 innerComposer = (h_2) first;
@@ -187,7 +187,7 @@ public final class ComponentsKt {
         }
         e0.v1_2 scope = restartComposer.L();
         if (scope != null) {
-            final class PageRestart extends m_2 implements p_2 {
+            final class PageRestart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object first, Object second) {
                     h_2 innerComposer = (h_2) first;
@@ -280,7 +280,7 @@ public final class ComponentsKt {
             restartComposer.D();
             i_2 dialogModifier = v1_2.e(i_2.a_2.z);
             int dirtyFlags = dirty;
-            final class DialogContent extends m_2 implements p_2 {
+            final class DialogContent extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object first, Object second) {
                     h_2 innerComposer = (h_2) first;
@@ -436,7 +436,7 @@ public final class ComponentsKt {
         }
         e0.v1_2 scope = restartComposer.L();
         if (scope != null) {
-            final class DialogRestart extends m_2 implements p_2 {
+            final class DialogRestart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object first, Object second) {
                     h_2 innerComposer = (h_2) first;

@@ -3,11 +3,11 @@ package app.components;
 import bb.a_2;
 import bb.p_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Recomposes a labeledAction row with its arguments. */
-public final class LabeledActionRestart extends m_2 implements p_2 {
+public final class LabeledActionRestart extends Lambda implements p_2 {
     private final String label;
     private final String description;
     private final a_2 onClick;

@@ -5,11 +5,11 @@ import app.model.ContentItem;
 
 import bb.q_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Draws a markdown image reference (image-N) as the article's image of that name, full width; unknown names draw nothing. */
-public final class MarkdownImageContent extends m_2 implements q_2 {
+public final class MarkdownImageContent extends Lambda implements q_2 {
     private final Content content;
 
     public MarkdownImageContent(Content content) {

@@ -7,11 +7,11 @@ import app.model.ContentItem;
 
 import bb.l_2;
 
-import cb.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A tapped markdown link: a link to one of the article's attachments (its URL or name) downloads it, any other opens. */
-public final class MarkdownLinkClick extends m_2 implements l_2 {
+public final class MarkdownLinkClick extends Lambda implements l_2 {
     private final Content content;
     private final l_2 itemClick;
     private final x1_2 uriHandler;

@@ -46,6 +46,7 @@ import theme.AppTypography;
 import z.a1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HomeComposables {
 
@@ -132,7 +133,7 @@ public final class HomeComposables {
         // changed | 1.
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class FooterRestart extends cb.m_2 implements bb.p_2 {
+            final class FooterRestart extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerObject, Object changedObject) {
                     e0.h_2 restartComposer = (e0.h_2) composerObject;
@@ -241,7 +242,7 @@ public final class HomeComposables {
                     // This copy is needed because currentViewModel is assigned in several
                     // branches, and a local class may only capture effectively final variables.
                     RankingViewModel restartViewModel = currentViewModel;
-                    final class EmptyStateRestart extends cb.m_2 implements bb.p_2 {
+                    final class EmptyStateRestart extends Lambda implements bb.p_2 {
                         @Override
                         public final Object T(Object composerObject, Object changedObject) {
                             e0.h_2 restartComposer = (e0.h_2) composerObject;
@@ -264,7 +265,7 @@ public final class HomeComposables {
             // This is an effectively final copy for RefreshAction and RefreshableContent to
             // capture.
             RankingViewModel screenViewModel = currentViewModel;
-            final class RefreshAction extends cb.m_2 implements bb.a_2 {
+            final class RefreshAction extends Lambda implements bb.a_2 {
                 @Override
                 public final Object C() {
                     // The event is recorded before RefreshCoroutine is handed to b6.a_2.A with
@@ -282,7 +283,7 @@ public final class HomeComposables {
             RefreshAction onRefresh = new RefreshAction();
             // dirty is reassigned above, so the local class captures this copy instead.
             int contentDirty = dirty;
-            final class RefreshableContent extends cb.m_2 implements bb.p_2 {
+            final class RefreshableContent extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerObject, Object changedObject) {
                     e0.h_2 contentComposer = (e0.h_2) composerObject;
@@ -323,7 +324,7 @@ public final class HomeComposables {
             // This is an effectively final copy of whichever view model this pass ended up with,
             // so the restart keeps using it.
             RankingViewModel restartViewModel = currentViewModel;
-            final class ScreenRestart extends cb.m_2 implements bb.p_2 {
+            final class ScreenRestart extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerObject, Object changedObject) {
                     e0.h_2 restartComposer = (e0.h_2) composerObject;

@@ -7,9 +7,10 @@ import components.Tables;
 import model.Mission;
 import model.RankingState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A mission card's body: the mission's icon and title in a row; a tap shows the mission. */
-public final class MissionCardContent extends cb.m_2 implements bb.p_2 {
+public final class MissionCardContent extends Lambda implements bb.p_2 {
     public final Mission mission;
     public final bb.l_2 onShowMission;
 

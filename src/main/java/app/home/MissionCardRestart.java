@@ -3,9 +3,10 @@ package app.home;
 import model.Mission;
 import model.RankingState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes a mission card. */
-public final class MissionCardRestart extends cb.m_2 implements bb.p_2 {
+public final class MissionCardRestart extends Lambda implements bb.p_2 {
     public final Mission mission;
     public final RankingState state;
     public final bb.l_2 onShowMission;

@@ -5,9 +5,10 @@ import components.Tables;
 import model.Mission;
 import model.RankingState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The Missions tab: the mission cards of the home state in a table. */
-public final class MissionList extends cb.m_2 implements bb.l_2 {
+public final class MissionList extends Lambda implements bb.l_2 {
     public final RankingState state;
     public final bb.l_2 onShowMission;
 

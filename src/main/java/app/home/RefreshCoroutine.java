@@ -1,9 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The home refresh, launched in the view model's scope: it reloads the home state. */
-public final class RefreshCoroutine extends cb.m_2 implements bb.p_2 {
+public final class RefreshCoroutine extends Lambda implements bb.p_2 {
     public final RankingViewModel viewModel;
 
     public RefreshCoroutine(RankingViewModel viewModel, ua.d_2<? super RefreshCoroutine> continuation) {

@@ -6,9 +6,10 @@ import model.Mission;
 import model.RankingState;
 import model.TeamRowData;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The home list: the team header, the mission cards, the team row, the news-feed rows and the footer. */
-public final class ScreenContent extends cb.m_2 implements bb.l_2 {
+public final class ScreenContent extends Lambda implements bb.l_2 {
     public final RankingState state;
     public final bb.a_2<Unit> onShowMissions;
     public final bb.l_2<? super Integer, Unit> onShowMission;

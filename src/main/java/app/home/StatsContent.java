@@ -22,12 +22,13 @@ import text.RankingFormatter;
 
 import widgets.StatIcon;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content that takes a composer and a changed mask; super(2) matches those two arguments of T.
  * Either field may be null, and every use below allows for that.
  */
-public final class StatsContent extends cb.m_2 implements bb.p_2 {
+public final class StatsContent extends Lambda implements bb.p_2 {
     public final Ranking stats;
     public final RankingFeatures options;
 

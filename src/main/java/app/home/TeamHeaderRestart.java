@@ -4,9 +4,10 @@ import model.Ranking;
 import model.RankingFeatures;
 import model.Team;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes the team header. */
-public final class TeamHeaderRestart extends cb.m_2 implements bb.p_2 {
+public final class TeamHeaderRestart extends Lambda implements bb.p_2 {
     public final Team team;
     public final Ranking stats;
     public final RankingFeatures options;

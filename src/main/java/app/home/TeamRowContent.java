@@ -32,12 +32,13 @@ import theme.AppTheme;
 import theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content that takes a row scope, a composer and a changed mask. super(3) matches those three
  * arguments of S.
  */
-public final class TeamRowContent extends cb.m_2 implements bb.q_2 {
+public final class TeamRowContent extends Lambda implements bb.q_2 {
     public final TeamRowData team;
 
     @Override

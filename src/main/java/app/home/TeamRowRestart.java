@@ -2,9 +2,10 @@ package app.home;
 
 import model.TeamRowData;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Recomposes a team row. */
-public final class TeamRowRestart extends cb.m_2 implements bb.p_2 {
+public final class TeamRowRestart extends Lambda implements bb.p_2 {
     public final TeamRowData team;
     public final bb.a_2 onClick;
     public final int changed;

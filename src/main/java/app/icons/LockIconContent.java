@@ -4,7 +4,7 @@ import b0.l1;
 
 import bb.Function2;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 

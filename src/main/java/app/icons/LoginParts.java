@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ final class ErrorDialogs {
 }
 
 /** Marks the video as started: the intro content shows from then on. */
-final class VideoFinishedCallback extends LambdaBase implements Function0 {
+final class VideoFinishedCallback extends Lambda implements Function0 {
     final WritableState<Boolean> videoFinished;
 
     VideoFinishedCallback(WritableState<Boolean> videoFinished) {
@@ -64,7 +64,7 @@ final class VideoFinishedCallback extends LambdaBase implements Function0 {
 }
 
 /** A paused or stopped video counts as done too, so the intro content never waits on it. */
-final class VideoFailedCallback extends LambdaBase implements Function0 {
+final class VideoFailedCallback extends Lambda implements Function0 {
     final WritableState<Boolean> videoFinished;
 
     VideoFailedCallback(WritableState<Boolean> videoFinished) {
@@ -80,7 +80,7 @@ final class VideoFailedCallback extends LambdaBase implements Function0 {
 }
 
 /** The intro steps fade into each other. */
-final class IntroTransition extends LambdaBase implements Function1 {
+final class IntroTransition extends Lambda implements Function1 {
     static final IntroTransition INSTANCE = new IntroTransition();
 
     IntroTransition() {
@@ -94,7 +94,7 @@ final class IntroTransition extends LambdaBase implements Function1 {
 }
 
 /** The content of an intro step, over the video once it plays: country select, then login. */
-final class IntroStateContent extends LambdaBase implements kotlin.jvm.functions.Function4 {
+final class IntroStateContent extends Lambda implements kotlin.jvm.functions.Function4 {
     final IntroViewModel viewModel;
     final WritableState<Boolean> videoFinished;
 
@@ -128,7 +128,7 @@ final class IntroStateContent extends LambdaBase implements kotlin.jvm.functions
 }
 
 /** Finished when the splash animation has played to its end. */
-final class FetchingCheck extends LambdaBase implements Function0 {
+final class FetchingCheck extends Lambda implements Function0 {
     final AnimationState animation;
 
     FetchingCheck(AnimationState animation) {
@@ -142,7 +142,7 @@ final class FetchingCheck extends LambdaBase implements Function0 {
     }
 }
 
-final class AnimationProgress extends LambdaBase implements Function0 {
+final class AnimationProgress extends Lambda implements Function0 {
     final AnimationState animation;
 
     AnimationProgress(AnimationState animation) {
@@ -157,7 +157,7 @@ final class AnimationProgress extends LambdaBase implements Function0 {
 }
 
 /** When the translations fail, an error dialog whose retry fetches them again. */
-final class MissionResultEffect extends LambdaBase implements Function2 {
+final class MissionResultEffect extends Lambda implements Function2 {
     final MissionResult result;
     final Context context;
     final Function0 onRetry;
@@ -179,7 +179,7 @@ final class MissionResultEffect extends LambdaBase implements Function2 {
     }
 }
 
-final class NavigateEffect extends LambdaBase implements Function2 {
+final class NavigateEffect extends Lambda implements Function2 {
     final Function0 onNavigate;
 
     NavigateEffect(Function0 onNavigate, Object continuation) {
@@ -194,7 +194,7 @@ final class NavigateEffect extends LambdaBase implements Function2 {
     }
 }
 
-final class SplashRestart extends LambdaBase implements Function2 {
+final class SplashRestart extends Lambda implements Function2 {
     final MissionResult missionResult;
     final Function0 onRetry;
     final boolean isOnline;
@@ -218,7 +218,7 @@ final class SplashRestart extends LambdaBase implements Function2 {
 }
 
 /** On entering the login form, runs the given callback once (it hides the keyboard). */
-final class LoginStartEffect extends LambdaBase implements Function2 {
+final class LoginStartEffect extends Lambda implements Function2 {
     final Function0 callback;
 
     LoginStartEffect(Function0 callback, Object continuation) {
@@ -234,7 +234,7 @@ final class LoginStartEffect extends LambdaBase implements Function2 {
 }
 
 /** A failed sign-in shows an error dialog; the form stays as it was. */
-final class LoginResultEffect extends LambdaBase implements Function2 {
+final class LoginResultEffect extends Lambda implements Function2 {
     final MissionResult result;
     final Context context;
 
@@ -254,7 +254,7 @@ final class LoginResultEffect extends LambdaBase implements Function2 {
 }
 
 /** A saveable state's first value: no index chosen, or no text typed. */
-class StateInit extends LambdaBase implements Function0 {
+class StateInit extends Lambda implements Function0 {
     final Object initial;
 
     StateInit(Object initial) {
@@ -301,7 +301,7 @@ final class PasswordInit extends StateInit {
 }
 
 /** The item at the chosen index, or null while none is chosen. */
-final class SelectedDistrict extends LambdaBase implements Function0 {
+final class SelectedDistrict extends Lambda implements Function0 {
     final List districts;
     final WritableState<Integer> index;
 
@@ -318,7 +318,7 @@ final class SelectedDistrict extends LambdaBase implements Function0 {
     }
 }
 
-final class SelectedCountry extends LambdaBase implements Function0 {
+final class SelectedCountry extends Lambda implements Function0 {
     final List countries;
     final WritableState<Integer> index;
 
@@ -336,7 +336,7 @@ final class SelectedCountry extends LambdaBase implements Function0 {
 }
 
 /** Writes what it is given into its state (an index or typed text). */
-class StateSetter extends LambdaBase implements Function1 {
+class StateSetter extends Lambda implements Function1 {
     final WritableState state;
 
     StateSetter(WritableState state) {
@@ -376,7 +376,7 @@ final class PasswordSetter extends StateSetter {
 }
 
 /** Signs in with the district, username and password as they are when pressed. */
-final class SignInAction extends LambdaBase implements Function0 {
+final class SignInAction extends Lambda implements Function0 {
     final ReadableState<District> district;
     final Function3 onLogin;
     final WritableState<String> username;
@@ -397,7 +397,7 @@ final class SignInAction extends LambdaBase implements Function0 {
     }
 }
 
-final class NextAction extends LambdaBase implements Function0 {
+final class NextAction extends Lambda implements Function0 {
     final ReadableState<Country> country;
     final Function1 onCountrySelected;
 
@@ -414,7 +414,7 @@ final class NextAction extends LambdaBase implements Function0 {
     }
 }
 
-final class LoginRestart extends LambdaBase implements Function2 {
+final class LoginRestart extends Lambda implements Function2 {
     final List districts;
     final MissionResult missionResult;
     final Function3 onLogin;
@@ -435,7 +435,7 @@ final class LoginRestart extends LambdaBase implements Function2 {
     }
 }
 
-final class CountryRestart extends LambdaBase implements Function2 {
+final class CountryRestart extends Lambda implements Function2 {
     final List countries;
     final Function1 onCountrySelected;
     final int changed;

@@ -52,7 +52,7 @@ import images.Images;
 import input.PasswordMask;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,7 +153,7 @@ public final class LoginScreensKt {
 			UiModifier modifier = Sizes.fillMaxSize(UiModifier.Base.INSTANCE);
 			Colors.Palette palette = Colors.PALETTE;
 			// Video background with a dimmed overlay and the animated intro content on top.
-			final class IntroContent extends LambdaBase implements Function2 {
+			final class IntroContent extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object arg1, Object arg2) {
 					Composer contentComposer = (Composer) arg1;
@@ -217,7 +217,7 @@ public final class LoginScreensKt {
 		// registered.
 		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			final class IntroRestart extends LambdaBase implements Function2 {
+			final class IntroRestart extends Lambda implements Function2 {
 				@Override
 				public final Object invoke(Object arg1, Object arg2) {
 					Composer restartComposer = (Composer) arg1;

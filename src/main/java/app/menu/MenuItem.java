@@ -15,7 +15,7 @@ import bb.Function0;
 import bb.Function2;
 import bb.Function3;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 

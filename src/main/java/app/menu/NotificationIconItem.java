@@ -7,7 +7,7 @@ import app.theme.AppColors;
 import bb.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 

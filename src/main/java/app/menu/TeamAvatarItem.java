@@ -6,7 +6,7 @@ import app.model.ProfileState;
 import bb.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 

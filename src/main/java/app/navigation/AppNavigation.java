@@ -9,7 +9,7 @@ import bb.Function2;
 
 import app.icons.LoginScreensKt;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 
 import p0.i_2;

@@ -39,6 +39,7 @@ import java.util.Objects;
 import q1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileScreenKt {
     /**
@@ -87,7 +88,7 @@ public final class ProfileScreenKt {
             if (profile == null) {
                 v1_2 scope = composer.L();
                 if (scope != null) {
-                    final class EmptyStateRestart extends cb.m_2 implements p_2 {
+                    final class EmptyStateRestart extends Lambda implements p_2 {
                         @Override
                         public final Object T(Object composerArg, Object changedArg) {
                             e0.h_2 restartComposer = (e0.h_2) composerArg;
@@ -356,7 +357,7 @@ public final class ProfileScreenKt {
         v1_2 scope = composer.L();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated
-            final class ScreenRestart extends cb.m_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
@@ -475,7 +476,7 @@ public final class ProfileScreenKt {
             // The restart captures the modifier as resolved in this pass.
             p0.i_2 restartModifier = rowModifier;
             // Recomposes this row when its scope is invalidated
-            final class RowRestart extends cb.m_2 implements p_2 {
+            final class RowRestart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;

@@ -49,6 +49,7 @@ import theme.MasterColors;
 import theme.MasterTypography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable functions for the ranking screens. Every method takes the calling composer and a
@@ -179,7 +180,7 @@ public final class RankingComposablesKt {
         // When L() returns null, no re-entry lambda is registered and the method simply returns.
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowLabelledColumnLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowLabelledColumnLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -263,7 +264,7 @@ public final class RankingComposablesKt {
             boolean isBold = bold;
             long textColor = valueColor;
             int dirtyFlags = dirty;
-            final class RankingDataColumnContent extends cb.m_2 implements bb.q_2 {
+            final class RankingDataColumnContent extends Lambda implements bb.q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     t.j_2 columnScope = (t.j_2) scopeArg;
@@ -306,7 +307,7 @@ public final class RankingComposablesKt {
             long finalLabelColor = labelColor;
             long finalValueColor = valueColor;
             boolean finalBold = bold;
-            final class ShowRankingDataCellLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowRankingDataCellLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -409,7 +410,7 @@ public final class RankingComposablesKt {
         e0.v1_2 scope = composer.L();
         if (scope != null) {
             p0.i_2 finalModifier = modifier;
-            final class ShowBoxedContentLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowBoxedContentLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -439,7 +440,7 @@ public final class RankingComposablesKt {
         MasterColors colors = MasterColors.INSTANCE;
         long background = MasterColors.sheetBackground;
         u0.q_2.a_2 colorCompanion = u0.q_2.b;
-        final class RankingSheetContent extends cb.m_2 implements bb.p_2 {
+        final class RankingSheetContent extends Lambda implements bb.p_2 {
             @Override
             public final Object T(Object composerArg, Object changedArg) {
                 e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -628,7 +629,7 @@ public final class RankingComposablesKt {
                 androidx.activity.k_2.p(composer, -803706274, new RankingSheetContent()), composer, 1576326, 50);
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowRankingSheetLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowRankingSheetLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -689,7 +690,7 @@ public final class RankingComposablesKt {
             // iconBackground is reassigned above, so the lambda captures this effectively final
             // copy.
             long background = iconBackground;
-            final class IconRowContent extends cb.m_2 implements bb.p_2 {
+            final class IconRowContent extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -763,7 +764,7 @@ public final class RankingComposablesKt {
             // defaults is passed again, so a set bit 2 resets the background to
             // MasterColors.accent on re-entry, whatever was captured here.
             long finalBackground = iconBackground;
-            final class ShowIconRowLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowIconRowLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -825,7 +826,7 @@ public final class RankingComposablesKt {
                 // bypasses the registration at the end of the method.
                 e0.v1_2 scope = composer.L();
                 if (scope != null) {
-                    final class ShowRankingDialogNullFeaturesLambda extends cb.m_2 implements bb.p_2 {
+                    final class ShowRankingDialogNullFeaturesLambda extends Lambda implements bb.p_2 {
                         @Override
                         public final Object T(Object composerArg, Object changedArg) {
                             e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -849,7 +850,7 @@ public final class RankingComposablesKt {
             if (ranking == null) {
                 e0.v1_2 scope = composer.L();
                 if (scope != null) {
-                    final class ShowRankingDialogNullRankingLambda extends cb.m_2 implements bb.p_2 {
+                    final class ShowRankingDialogNullRankingLambda extends Lambda implements bb.p_2 {
                         @Override
                         public final Object T(Object composerArg, Object changedArg) {
                             e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -871,7 +872,7 @@ public final class RankingComposablesKt {
             // dirty is assigned in two branches, so an effectively final copy is needed for the
             // local class.
             int dirtyFlags = dirty;
-            final class RankingDialogSurfaceContent extends cb.m_2 implements bb.p_2 {
+            final class RankingDialogSurfaceContent extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
@@ -896,7 +897,7 @@ public final class RankingComposablesKt {
         }
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowRankingDialogLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowRankingDialogLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -939,7 +940,7 @@ public final class RankingComposablesKt {
                 MasterColors colors = MasterColors.INSTANCE;
                 iconBackground = MasterColors.inactive;
             }
-            final class RoundBadgeRowContent extends cb.m_2 implements bb.q_2 {
+            final class RoundBadgeRowContent extends Lambda implements bb.q_2 {
                 @Override
                 public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                     o1_2 rowScope = (o1_2) scopeArg;
@@ -969,7 +970,7 @@ public final class RankingComposablesKt {
         }
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowRoundBadgeLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowRoundBadgeLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -1025,7 +1026,7 @@ public final class RankingComposablesKt {
         ((l0.b_2) (Object) skippableUpdate).S(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        final class RankingDataTableContent extends cb.m_2 implements bb.q_2 {
+        final class RankingDataTableContent extends Lambda implements bb.q_2 {
             @Override
             public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                 o1_2 rowScope = (o1_2) scopeArg;
@@ -1079,7 +1080,7 @@ public final class RankingComposablesKt {
         composer.D();
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowRankingDataTableLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowRankingDataTableLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -1099,7 +1100,7 @@ public final class RankingComposablesKt {
     public static final void showWildcardRow(Ranking ranking, e0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(ranking, "ranking");
         e0.h_2 composer = parentComposer.v(1911128432);
-        final class WildcardRowContent extends cb.m_2 implements bb.q_2 {
+        final class WildcardRowContent extends Lambda implements bb.q_2 {
             @Override
             public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
                 o1_2 rowScope = (o1_2) scopeArg;
@@ -1127,7 +1128,7 @@ public final class RankingComposablesKt {
                 (bb.q_2) androidx.activity.k_2.p(composer, 1382726761, new WildcardRowContent()), composer, 384, 2);
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowWildcardRowLambda extends cb.m_2 implements bb.p_2 {
+            final class ShowWildcardRowLambda extends Lambda implements bb.p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;

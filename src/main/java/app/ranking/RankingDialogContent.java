@@ -7,9 +7,10 @@ import model.RankingFeatures;
 import model.RankingRound;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // The ranking dialog's items: the sheet, the points table, the wildcard row when wildcards are enabled, one badge a round.
-public final class RankingDialogContent extends cb.m_2 implements bb.l_2 {
+public final class RankingDialogContent extends Lambda implements bb.l_2 {
     public final RankingFeatures features;
     public final Ranking ranking;
     public final bb.a_2<Unit> onDismiss;

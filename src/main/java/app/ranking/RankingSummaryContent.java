@@ -5,9 +5,10 @@ import localization.Texts;
 import model.Ranking;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // The cell of the wildcard row: the team's wildcards.
-public final class RankingSummaryContent extends cb.m_2 implements bb.q_2 {
+public final class RankingSummaryContent extends Lambda implements bb.q_2 {
     public final Ranking ranking;
 
     public RankingSummaryContent(Ranking ranking) {

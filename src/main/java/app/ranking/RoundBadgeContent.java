@@ -7,9 +7,10 @@ import model.RankingRound;
 import theme.MasterColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // The cells of a round's badge row: its number and, for the current round, the apply mark.
-public final class RoundBadgeContent extends cb.m_2 implements bb.q_2 {
+public final class RoundBadgeContent extends Lambda implements bb.q_2 {
     public final RankingRound round;
 
     public RoundBadgeContent(RankingRound round) {

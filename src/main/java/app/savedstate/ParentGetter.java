@@ -4,7 +4,7 @@ import android.view.View;
 
 import bb.Function1;
 
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParentGetter extends Lambda implements Function1 {
     public static final ParentGetter INSTANCE = new ParentGetter();

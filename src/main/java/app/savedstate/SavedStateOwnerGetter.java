@@ -5,7 +5,7 @@ import android.view.View;
 import bb.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import cb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 

@@ -1,9 +1,10 @@
 package app.team;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // The team screen's back action: it calls the dismiss callback it was built with.
-final class DismissAction extends cb.m_2 implements bb.a_2<Unit> {
+final class DismissAction extends Lambda implements bb.a_2<Unit> {
     private final bb.a_2<Unit> dismiss;
 
     DismissAction(bb.a_2<Unit> dismiss) {

@@ -3,9 +3,10 @@ package app.team;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // The body of TeamViewModel.submit, launched in its scope: uploads the picked photo as the team image.
-final class SubmitPhotoTask extends cb.m_2 implements bb.p_2<Object, Object, Unit> {
+final class SubmitPhotoTask extends Lambda implements bb.p_2<Object, Object, Unit> {
     private final TeamViewModel viewModel;
     private final Uri uri;
 

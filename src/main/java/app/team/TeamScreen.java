@@ -31,8 +31,8 @@ import bb.p_2;
 
 import c2.k_2;
 
-import cb.j_2;
-import cb.m_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.compat.b0_2;
 import app.compat.i0_2;
@@ -119,7 +119,7 @@ public final class TeamScreen {
             if (state == null) {
                 v1_2 scope = composer.L();
                 if (scope != null) {
-                    final class RestartWithoutProfile extends m_2 implements p_2 {
+                    final class RestartWithoutProfile extends Lambda implements p_2 {
                         @Override
                         public final Object T(Object composerArg, Object changedArg) {
                             h_2 restartComposer = (h_2) composerArg;
@@ -142,12 +142,12 @@ public final class TeamScreen {
             // Adapts viewModel.submit to the one-argument callback the photo picker expects. Each
             // picked Uri starts a separate SubmitPhotoTask through b6.a_2.A, so two quick picks
             // start two submissions.
-            final class SubmitReference extends j_2 implements bb.l_2 {
+            final class SubmitReference extends FunctionReferenceImpl implements bb.l_2 {
                 @Override
                 public final Object m(Object arg) {
                     Uri uri = (Uri) arg;
                     Intrinsics.checkNotNullParameter(uri, "p0");
-                    TeamViewModel target = (TeamViewModel) this.A;
+                    TeamViewModel target = (TeamViewModel) this.receiver;
                     // Throws NullPointerException if the bound receiver is null, before any task
                     // is started.
                     Objects.requireNonNull(target);
@@ -228,7 +228,7 @@ public final class TeamScreen {
             composer.f(2058660585);
             composer.f(-2137368960);
             long contentColor = u0.q_2.e;
-            final class HeaderContent extends m_2 implements p_2 {
+            final class HeaderContent extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     h_2 content = (h_2) composerArg;
@@ -526,7 +526,7 @@ public final class TeamScreen {
         // re-run with onDismiss and $changed | 1.
         v1_2 scope = composer.L();
         if (scope != null) {
-            final class Restart extends m_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // The user dialog's back action: it calls the dismiss callback it was built with.
-final class DismissAction extends LambdaBase implements Function0<Unit> {
+final class DismissAction extends Lambda implements Function0<Unit> {
     private final Function0<Unit> dismiss;
 
     DismissAction(Function0<Unit> dismiss) {

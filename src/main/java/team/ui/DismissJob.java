@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Launched when the team dialog is dismissed: records it through the view model, so it isn't shown again.
-final class DismissJob extends LambdaBase implements Function2<Object, Object, Unit> {
+final class DismissJob extends Lambda implements Function2<Object, Object, Unit> {
     private final TeamDialogViewModel model;
 
     DismissJob(TeamDialogViewModel model, Object completion) {

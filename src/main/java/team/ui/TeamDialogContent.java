@@ -9,14 +9,14 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import profile.ProfileState;
 
 import runtime.Composer;
 
 // The team introduction: the team's header with its back button, the team's name and category, and a button that dismisses it.
-final class TeamDialogContent extends LambdaBase implements Function2<Object, Object, Unit> {
+final class TeamDialogContent extends Lambda implements Function2<Object, Object, Unit> {
     private final ProfileState value;
     private final Function0<Unit> dismiss;
 

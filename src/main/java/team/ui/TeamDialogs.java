@@ -35,7 +35,7 @@ import metrics.Density;
 import metrics.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -115,7 +115,7 @@ public final class TeamDialogs {
     group.startReplaceableGroup(-2137368960);
     ColorDefaults.Companion colorDefaults = ColorDefaults.Default;
 
-    final class HeaderContent extends LambdaBase implements Function2 {
+    final class HeaderContent extends Lambda implements Function2 {
       @Override
       public final Object invoke(Object s01, Object s1) {
         Composer inner = (Composer) s01;
@@ -196,7 +196,7 @@ public final class TeamDialogs {
     // function with the captured arguments.
     RecomposeScope scope = group.endRestartGroup();
     if (scope != null) {
-      final class Restart extends LambdaBase implements Function2 {
+      final class Restart extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object s0, Object s1) {
           Composer restartComposer = (Composer) s0;
@@ -252,7 +252,7 @@ public final class TeamDialogs {
         // can render the dialog once state is non-null.
         RecomposeScope emptyScope = group.endRestartGroup();
         if (emptyScope != null) {
-          final class RestartWithoutProfile extends LambdaBase implements Function2 {
+          final class RestartWithoutProfile extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object s0, Object s1) {
               Composer restartComposer = (Composer) s0;
@@ -272,7 +272,7 @@ public final class TeamDialogs {
 
       // Order is beforeDismiss, then launching DismissJob in the view model's scope, then
       // onDismiss. onDismiss runs right after the launch call returns, without waiting on the job.
-      final class DismissAndSave extends LambdaBase implements Function0 {
+      final class DismissAndSave extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
           beforeDismiss.invoke();
@@ -291,7 +291,7 @@ public final class TeamDialogs {
       Function0 dismiss = new DismissAndSave();
       ScaffoldDefaults scaffoldDefaults = ScaffoldDefaults.INSTANCE;
 
-      final class DialogBody extends LambdaBase implements Function2 {
+      final class DialogBody extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object s0, Object s1) {
           Composer inner = (Composer) s0;
@@ -315,7 +315,7 @@ public final class TeamDialogs {
 
     RecomposeScope scope = group.endRestartGroup();
     if (scope != null) {
-      final class Restart extends LambdaBase implements Function2 {
+      final class Restart extends Lambda implements Function2 {
         @Override
         public final Object invoke(Object s0, Object s1) {
           Composer restartComposer = (Composer) s0;
