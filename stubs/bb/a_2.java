@@ -2,7 +2,7 @@
 package bb;
 
 @SuppressWarnings("rawtypes")
-public interface a_2<R> extends Function0 {
+public interface a_2<R> extends kotlin.jvm.functions.Function0 {
     R C();
 
     default Object invoke() {

@@ -2,7 +2,7 @@
 package bb;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface l_2<P, R> extends Function1 {
+public interface l_2<P, R> extends kotlin.jvm.functions.Function1 {
     R m(P p);
 
     default Object invoke(Object p) {

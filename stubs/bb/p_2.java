@@ -2,7 +2,7 @@
 package bb;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface p_2<A, B, R> extends Function2 {
+public interface p_2<A, B, R> extends kotlin.jvm.functions.Function2 {
     R T(A a, B b);
 
     default Object invoke(Object a, Object b) {

@@ -2,7 +2,7 @@
 package bb;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface q_2<A, B, C, R> extends Function3 {
+public interface q_2<A, B, C, R> extends kotlin.jvm.functions.Function3 {
     R S(A a, B b, C c);
 
     default Object invoke(Object a, Object b, Object c) {

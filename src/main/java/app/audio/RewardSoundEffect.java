@@ -3,7 +3,7 @@ package app.audio;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 
-import bb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

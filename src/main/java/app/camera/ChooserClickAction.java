@@ -3,12 +3,13 @@ package app.camera;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The picker's click action: opens the chooser when the permissions are granted, otherwise asks for
  * them first (ChooserLaunchCallback opens it after).
  */
-public final class ChooserClickAction extends Lambda implements bb.a_2, functions.Function0 {
+public final class ChooserClickAction extends Lambda implements bb.a_2, Function0 {
     public final com.google.accompanist.permissions.a_2 permissionsState;
     public final ImageChooserTask chooserTask;
 

@@ -5,8 +5,8 @@ import app.compat.ShadowModifiers;
 
 import b0.l1;
 
-import bb.Function0;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -12,9 +12,9 @@ import app.compat.PainterResources;
 import app.compat.ShadowModifiers;
 import app.theme.AppColors;
 
-import bb.Function0;
-import bb.Function1;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -207,8 +207,8 @@ public final class MediaPickerComponents {
     }
 
     // EditProfileScreenKt's name for the picker.
-    public static final functions.Function0 rememberImagePicker(Function1 onResult, Composer composer) {
-        return (functions.Function0) rememberPhotoPicker(onResult, composer);
+    public static final Function0 rememberImagePicker(Function1 onResult, Composer composer) {
+        return (Function0) rememberPhotoPicker(onResult, composer);
     }
 
     // TeamScreen's spelling of the picker: the same click action under its bb.a_2 name.

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,9 +20,9 @@ import kotlin.Unit;
  */
 public final class PhotoPickResult extends Lambda implements Function1 {
     public final File file;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final Function1 onResult;
 
-    public PhotoPickResult(File file, kotlin.jvm.functions.Function1 onResult) {
+    public PhotoPickResult(File file, Function1 onResult) {
         super(1);
         this.file = file;
         this.onResult = onResult;

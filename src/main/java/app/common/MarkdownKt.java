@@ -17,6 +17,7 @@ import p0.i_2;
 
 import q1.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Markdown in its plainest form: paragraphs, headings, bold, links that call onLinkClick, and image references drawn by imageContent. */
 public final class MarkdownKt {
@@ -93,7 +94,7 @@ public final class MarkdownKt {
     private static void piece(String[] piece, boolean bold, i_2 modifier, long color, u_2 style, l_2 onLinkClick, h_2 composer) {
         String target = piece[1];
         boolean link = target != null && !target.isEmpty() && onLinkClick != null;
-        i_2 pieceModifier = link ? q.q_2.d(modifier, false, (bb.Function0<Unit>) () -> {
+        i_2 pieceModifier = link ? q.q_2.d(modifier, false, (Function0<Unit>) () -> {
             onLinkClick.m(target);
             return Unit.INSTANCE;
         }, 7) : modifier;

@@ -2,7 +2,7 @@ package app.icons;
 
 import b0.l1;
 
-import bb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

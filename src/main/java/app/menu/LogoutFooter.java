@@ -14,9 +14,9 @@ import app.theme.AppTypography;
 
 import b0.b5_2;
 
-import bb.Function0;
-import bb.Function2;
-import bb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import ac.t_2;
 
 import app.theme.AppColors;
 
-import bb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

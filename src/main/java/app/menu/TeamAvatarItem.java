@@ -3,7 +3,7 @@ package app.menu;
 import app.camera.Images;
 import app.model.ProfileState;
 
-import bb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

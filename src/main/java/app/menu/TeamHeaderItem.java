@@ -9,7 +9,7 @@ import app.camera.Images;
 import app.model.ProfileState;
 import app.theme.AppColors;
 
-import bb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,8 +4,8 @@ package app.navigation;
 import b0.b5_2;
 import b0.l1;
 
-import bb.Function0;
-import bb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.LoginScreensKt;
 
@@ -90,10 +90,10 @@ public final class AppNavigation extends Lambda implements Function2 {
         e0.v0_2<Boolean> splashDone = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (bb.a_2) () -> b0.p_2.u(false), composer, 6);
         boolean showing = true;
         if (!splashDone.getValue()) {
-            LoginScreensKt.SplashScreen(vm.translations.getValue(), (functions.Function0) () -> {
+            LoginScreensKt.SplashScreen(vm.translations.getValue(), (Function0) () -> {
                 vm.fetchTranslations();
                 return Unit.INSTANCE;
-            }, vm.isOnline, (functions.Function0) () -> {
+            }, vm.isOnline, (Function0) () -> {
                 splashDone.setValue(true);
                 return Unit.INSTANCE;
             }, (runtime.Composer) composer, 0);
@@ -161,7 +161,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         app.profile.EditProfileViewModel editor = d8.d_2.K(app.profile.EditProfileViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
         composer.f(-1037206371);
         if (editing.getValue()) {
-            app.profile.EditProfileScreenKt.editProfileScreen((functions.Function0) () -> {
+            app.profile.EditProfileScreenKt.editProfileScreen((Function0) () -> {
                 editing.setValue(false);
                 // The view model outlives the editor here, so the next editor starts without this one's save result.
                 editor.saveResult.setValue(null);

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import android.view.View;
 
-import bb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

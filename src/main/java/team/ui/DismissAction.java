@@ -2,12 +2,12 @@ package team.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 // The user dialog's back action: it calls the dismiss callback it was built with.
-final class DismissAction extends Lambda implements Function0<Unit> {
+final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     private final Function0<Unit> dismiss;
 
     DismissAction(Function0<Unit> dismiss) {
@@ -16,7 +16,7 @@ final class DismissAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         dismiss.invoke();
         return Unit.INSTANCE;
     }

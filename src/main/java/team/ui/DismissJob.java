@@ -2,12 +2,12 @@ package team.ui;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 // Launched when the team dialog is dismissed: records it through the view model, so it isn't shown again.
-final class DismissJob extends Lambda implements Function2<Object, Object, Unit> {
+final class DismissJob extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final TeamDialogViewModel model;
 
     DismissJob(TeamDialogViewModel model, Object completion) {
@@ -16,7 +16,7 @@ final class DismissJob extends Lambda implements Function2<Object, Object, Unit>
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Unit invoke(Object scope, Object continuation) {
         model.dismiss();
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import app.theme.Typography;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import profile.ProfileState;
 import runtime.Composer;
 
 // The team introduction: the team's header with its back button, the team's name and category, and a button that dismisses it.
-final class TeamDialogContent extends Lambda implements Function2<Object, Object, Unit> {
+final class TeamDialogContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final ProfileState value;
     private final Function0<Unit> dismiss;
 
@@ -28,7 +28,7 @@ final class TeamDialogContent extends Lambda implements Function2<Object, Object
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         TeamDialogs.ShowUserDialog(value, dismiss, c, 0);
         p0.i_2 padded = ac.t_2.G(p0.i_2.a_2.z, 12);

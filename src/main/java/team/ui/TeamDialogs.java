@@ -27,9 +27,9 @@ import viewmodelcompose.ComposeLocals;
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import metrics.Density;
 import metrics.LayoutDirection;

@@ -16,10 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconButtonsTest {
-    static bb.Function0<Unit> tap(List<String> taps, String label) {
+    static Function0<Unit> tap(List<String> taps, String label) {
         return () -> {
             taps.add(label);
             return Unit.INSTANCE;

@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaPickerComponentsTest {
@@ -42,7 +44,7 @@ public class MediaPickerComponentsTest {
     public void photoButtonAsksForTheCameraThenOffersGalleryAndCameraAndDeliversTheUri() {
         List<Object> picked = new ArrayList<>();
         MainActivity activity = Host.show((c, i) -> {
-            bb.Function0 pick = MediaPickerComponents.rememberPhotoPicker((bb.Function1) uri -> picked.add(uri), (Composer) c);
+            Function0 pick = MediaPickerComponents.rememberPhotoPicker((Function1) uri -> picked.add(uri), (Composer) c);
             MediaPickerComponents.MediaTypeButton(MediaType.Photo, null, pick, (Composer) c, 0, 2);
             return kotlin.Unit.INSTANCE;
         });

@@ -266,7 +266,10 @@ public class ProfileScreensTest {
     public void withoutAProfileTheEditorDismissesItself() {
         int[] dismissed = {0};
         Host.show((c, changed) -> {
-            EditProfileScreenKt.editProfileScreen(() -> ++dismissed[0], (runtime.Composer) c, 0);
+            EditProfileScreenKt.editProfileScreen(() -> {
+                dismissed[0]++;
+                return kotlin.Unit.INSTANCE;
+            }, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(dismissed[0] > 0);
