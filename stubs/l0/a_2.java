@@ -3,7 +3,8 @@ package l0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends bb.p_2, bb.q_2, bb.r_2, Function2, Function3 {
+public interface a_2 extends Function2, Function3, Function4 {
 }

@@ -10,32 +10,17 @@ public final class b_2 implements composable.ComposableLambda, lambdas.Composabl
     }
 
     @Override
-    public Object T(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return ((kotlin.jvm.functions.Function2) block).invoke(a, b);
     }
 
     @Override
-    public Object S(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
     }
 
     @Override
-    public Object u0(Object a, Object b, Object c, Object d) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return T(a, b);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return S(a, b, c);
-    }
-
-    @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
-        return u0(a, b, c, d);
+        return ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
     }
 }

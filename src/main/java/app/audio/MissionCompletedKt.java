@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.volvoce.masters.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MissionCompletedKt {
     /** The mission is completed: its points, the reward sound (a star shows once it plays); close dismisses. */
-    public static final void MissionCompleted(final model.Mission mission, final bb.a_2<Unit> onDismiss, e0.h_2 composer, int changed) {
+    public static final void MissionCompleted(final model.Mission mission, final Function0<Unit> onDismiss, e0.h_2 composer, int changed) {
         e0.h_2 composer2 = composer.v(-1601385452);
         Context context = (Context) composer2.F(androidx.compose.ui.platform.y_2.b_4);
         composer2.f(-492369756);
@@ -19,7 +21,7 @@ public final class MissionCompletedKt {
         composer2.D();
         final e0.v0_2<Boolean> rewardedState = (e0.v0_2<Boolean>) rewarded;
         standin.Effects.disposable(mission.id, new RewardSoundEffect(context, rewardedState), composer2);
-        MissionScreenKt.MissionBackground((bb.p_2<e0.h_2, Integer, Unit>) (c, i) -> {
+        MissionScreenKt.MissionBackground((Function2<e0.h_2, Integer, Unit>) (c, i) -> {
             MissionLayout.column(ac.t_2.G(t.v1_2.e(p0.i_2.a_2.z), 24), c, (col, j) -> {
                 MissionLayout.iconButton(R.drawable.ic_close, "/app/common/close", onDismiss, col);
                 MissionScreenKt.MissionTitle(mission, null, col, 0, 2);

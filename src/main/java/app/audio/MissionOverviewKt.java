@@ -2,12 +2,14 @@ package app.audio;
 
 import com.volvoce.masters.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MissionOverviewKt {
     /** The mission's objective: what its task asks, with the action button in the given state; back when offered. */
-    public static final void MissionOverview(final model.Mission mission, final bb.a_2 onBack, final MissionButtonState state, final bb.a_2 onAction, e0.h_2 composer, int changed, int defaults) {
+    public static final void MissionOverview(final model.Mission mission, final Function0 onBack, final MissionButtonState state, final Function0 onAction, e0.h_2 composer, int changed, int defaults) {
         e0.h_2 composer2 = composer.v(-702925374);
-        MissionScreenKt.MissionBackground((bb.p_2<e0.h_2, Integer, Unit>) (c, i) -> {
+        MissionScreenKt.MissionBackground((Function2<e0.h_2, Integer, Unit>) (c, i) -> {
             MissionLayout.column(ac.t_2.G(t.v1_2.e(p0.i_2.a_2.z), 24), c, (col, j) -> {
                 if (onBack != null) {
                     MissionLayout.iconButton(R.drawable.ic_back, "/app/common/back", onBack, col);

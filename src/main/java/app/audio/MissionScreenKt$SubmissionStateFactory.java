@@ -1,9 +1,10 @@
 package app.audio;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The initial submission of a mission flow: no answers yet. */
-public final class MissionScreenKt$SubmissionStateFactory extends Lambda implements bb.a_2 {
+public final class MissionScreenKt$SubmissionStateFactory extends Lambda implements Function0 {
     public static final MissionScreenKt$SubmissionStateFactory INSTANCE = new MissionScreenKt$SubmissionStateFactory();
 
     public MissionScreenKt$SubmissionStateFactory() {
@@ -11,7 +12,7 @@ public final class MissionScreenKt$SubmissionStateFactory extends Lambda impleme
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return b0.p_2.u(new model.MissionSubmission(new java.util.HashMap<>()));
     }
 }

@@ -20,6 +20,10 @@ import t.e$b;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class MissionScreenKt {
 
@@ -60,9 +64,9 @@ public final class MissionScreenKt {
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
 			p0.i_2 modifier2 = modifier;
-			final class RestartMissionIcon extends Lambda implements bb.p_2 {
+			final class RestartMissionIcon extends Lambda implements Function2 {
 				@Override
-				public final Object T(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					// The same mission, modifier and mask are captured, so a re-run repeats this
@@ -104,7 +108,7 @@ public final class MissionScreenKt {
 		e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
 		Objects.requireNonNull(k1.f_2.k);
 		k1.v_2$a factory = k1.f_2.a_2.b_4;
-		bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(rowModifier);
+		Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(rowModifier);
 		int rowChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
 		if (!(composer2.J() instanceof e0.d_2)) {
 			b0.p_2.q();
@@ -122,7 +126,7 @@ public final class MissionScreenKt {
 		b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
 		e0.x1_2 skippableUpdater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
 		Integer materializerChanged = rowChanged >> 3 & 0x70;
-		((l0.b_2) (Object) materializer).S(skippableUpdater, composer2, materializerChanged);
+		((l0.b_2) (Object) materializer).invoke(skippableUpdater, composer2, materializerChanged);
 		composer2.f(2058660585);
 		composer2.f(-678309503);
 		if ((rowChanged >> 9 & 0xe & 0xb) == 2 && composer2.z() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer2.z()) {
@@ -154,7 +158,7 @@ public final class MissionScreenKt {
 				e2_2 itemViewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
 				Objects.requireNonNull(k1.f_2.k);
 				k1.v_2$a itemFactory = k1.f_2.a_2.b_4;
-				bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> itemMaterializer = i1.s_2.a(itemModifier);
+				Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> itemMaterializer = i1.s_2.a(itemModifier);
 				if (!(composer2.J() instanceof e0.d_2)) {
 					b0.p_2.q();
 					throw null;
@@ -171,7 +175,7 @@ public final class MissionScreenKt {
 				b0.p_2.B(composer2, itemLayoutDirection, k1.f_2.a_2.f);
 				e0.x1_2 itemSkippableUpdater = android.support.v4.media.a_2.a(composer2, itemViewConfiguration, k1.f_2.a_2.g, composer2);
 				Integer itemMaterializerChanged = 0;
-				((l0.b_2) (Object) itemMaterializer).S(itemSkippableUpdater, composer2, itemMaterializerChanged);
+				((l0.b_2) (Object) itemMaterializer).invoke(itemSkippableUpdater, composer2, itemMaterializerChanged);
 				composer2.f(2058660585);
 				composer2.f(-2137368960);
 				// Entries with an image URL show the remote image. Entries without one fall back
@@ -220,9 +224,9 @@ public final class MissionScreenKt {
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
 			p0.i_2 modifier2 = rowModifier;
-			final class RestartChecklistContent extends Lambda implements bb.p_2 {
+			final class RestartChecklistContent extends Lambda implements Function2 {
 				@Override
-				public final Object T(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.ChecklistContent(items, modifier2, restartComposer, changed | 1, defaultMask);
@@ -240,7 +244,7 @@ public final class MissionScreenKt {
 	/**
 	 * Mission flow: walks through the steps of the mission and closes itself when no mission is loaded.
 	 */
-	public static final void MissionScreen(boolean startWithObjective, final bb.a_2<Unit> onDismiss, e0.h_2 composer, final int changed, final int defaultMask) {
+	public static final void MissionScreen(boolean startWithObjective, final Function0<Unit> onDismiss, e0.h_2 composer, final int changed, final int defaultMask) {
 		int dirty = changed;
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		e0.h_2 composer2 = composer.v(1724003781);
@@ -289,9 +293,9 @@ public final class MissionScreenKt {
 				e0.v1_2 scope = composer2.L();
 				if (scope != null) {
 					boolean objective = startWithObjective;
-					final class RestartEmptyMissionScreen extends Lambda implements bb.p_2 {
+					final class RestartEmptyMissionScreen extends Lambda implements Function2 {
 						@Override
-						public final Object T(Object o1, Object o2) {
+						public final Object invoke(Object o1, Object o2) {
 							e0.h_2 restartComposer = (e0.h_2) o1;
 							((Number) o2).intValue();
 							MissionScreenKt.MissionScreen(objective, onDismiss, restartComposer, changed | 1, defaultMask);
@@ -304,7 +308,7 @@ public final class MissionScreenKt {
 					}
 					scope.a(new RestartEmptyMissionScreen());
 				}
-				onDismiss.C();
+				onDismiss.invoke();
 				return;
 			}
 			final e0.v0_2 submissionState = (e0.v0_2) k3_2.b(new Object[0], null, MissionScreenKt$SubmissionStateFactory.INSTANCE, composer2, 6);
@@ -317,13 +321,13 @@ public final class MissionScreenKt {
 			// always reflects the latest flag: Objective when set, Intro otherwise.
 			if (keyChanged || stepFactory == e0.h_2.a_2.b) {
 				boolean initialObjective = startWithObjective;
-				final class InitialStep extends Lambda implements bb.a_2 {
+				final class InitialStep extends Lambda implements Function0 {
 					public InitialStep() {
 						super(0);
 					}
 
 					@Override
-					public final Object C() {
+					public final Object invoke() {
 						return b0.p_2.u(initialObjective ? MissionStep.Objective : MissionStep.Intro);
 					}
 				}
@@ -331,18 +335,18 @@ public final class MissionScreenKt {
 				composer2.x(stepFactory);
 			}
 			composer2.D();
-			final e0.v0_2 stepState = (e0.v0_2) k3_2.b(inputs, null, (bb.a_2) stepFactory, composer2, 6);
+			final e0.v0_2 stepState = (e0.v0_2) k3_2.b(inputs, null, (Function0) stepFactory, composer2, 6);
 			composer2.f(1435274426);
-			final bb.a_2 onBack;
+			final Function0 onBack;
 			// Going back to the intro is only offered when the flow did not start at the objective.
 			if (!startWithObjective) {
 				composer2.f(1157296644);
 				boolean stepChanged = composer2.K(stepState);
 				Object backAction = composer2.g();
 				if (stepChanged || backAction == e0.h_2.a_2.b) {
-					final class BackToIntro extends Lambda implements bb.a_2 {
+					final class BackToIntro extends Lambda implements Function0 {
 						@Override
-						public final Object C() {
+						public final Object invoke() {
 							stepState.setValue(MissionStep.Intro);
 							return Unit.INSTANCE;
 						}
@@ -355,7 +359,7 @@ public final class MissionScreenKt {
 					composer2.x(backAction);
 				}
 				composer2.D();
-				onBack = (bb.a_2) backAction;
+				onBack = (Function0) backAction;
 			} else {
 				onBack = null;
 			}
@@ -370,9 +374,9 @@ public final class MissionScreenKt {
 			// A null list and an empty list both mean there is no control-question step.
 			final boolean hasQuestions = questionList != null && !questionList.isEmpty();
 			@wa.e(c = "com.volvocars.Technician_Companion_App.ui.mission.MissionScreenKt$MissionScreen$1", f = "MissionScreen.kt", l = {}, m = "invokeSuspend")
-			final class FinishStateEffect extends wa.i_2 implements bb.p_2 {
+			final class FinishStateEffect extends wa.i_2 implements Function2 {
 				@Override
-				public final Object T(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					lb.z_2 coroutineScope = (lb.z_2) o1;
 					ua.d_2 continuation = (ua.d_2) o2;
 					FinishStateEffect effect = new FinishStateEffect(continuation);
@@ -405,9 +409,9 @@ public final class MissionScreenKt {
 			d8.d_2.i(viewModel.getFinishState(), new FinishStateEffect(null), composer2);
 			MissionStep currentStep = (MissionStep) stepState.getValue();
 			MissionScreenKt$StepTransition transition = MissionScreenKt$StepTransition.INSTANCE;
-			final class StepContent extends Lambda implements bb.r_2 {
+			final class StepContent extends Lambda implements Function4 {
 				@Override
-				public final Object u0(Object o1, Object o2, Object o3, Object o4) {
+				public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
 					o.o_2 contentScope = (o.o_2) o1;
 					MissionStep step = (MissionStep) o2;
 					e0.h_2 stepComposer = (e0.h_2) o3;
@@ -461,7 +465,7 @@ public final class MissionScreenKt {
 					} else {
 						stepComposer.f(439248174);
 						model.Mission currentMission = mission;
-						bb.a_2<Unit> dismiss = onDismiss;
+						Function0<Unit> dismiss = onDismiss;
 						e0.v0_2<MissionStep> state = stepState;
 						stepComposer.f(1157296644);
 						boolean stateChanged = stepComposer.K(state);
@@ -473,7 +477,7 @@ public final class MissionScreenKt {
 							stepComposer.x(nextAction);
 						}
 						stepComposer.D();
-						MissionStartKt.MissionStart(currentMission, dismiss, (bb.a_2) nextAction, stepComposer, finalDirty & 0x70 | 8);
+						MissionStartKt.MissionStart(currentMission, dismiss, (Function0) nextAction, stepComposer, finalDirty & 0x70 | 8);
 					}
 					stepComposer.D();
 					return Unit.INSTANCE;
@@ -488,9 +492,9 @@ public final class MissionScreenKt {
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
 			boolean objective = startWithObjective;
-			final class RestartMissionScreen extends Lambda implements bb.p_2 {
+			final class RestartMissionScreen extends Lambda implements Function2 {
 				@Override
-				public final Object T(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.MissionScreen(objective, onDismiss, restartComposer, changed | 1, defaultMask);
@@ -526,9 +530,9 @@ public final class MissionScreenKt {
 		b5_2.c(upperTitle, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer2, changed & 0x70, 196608, 32764);
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
-			final class RestartMissionTitle extends Lambda implements bb.p_2 {
+			final class RestartMissionTitle extends Lambda implements Function2 {
 				@Override
-				public final Object T(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.MissionTitle(mission, modifier2, restartComposer, changed | 1, defaultMask);
@@ -550,7 +554,7 @@ public final class MissionScreenKt {
 	 * @param enabled whether the action is interactive
 	 * @param onClick invoked when tapped
 	 */
-	public static final void ActionButton(final MissionButtonState state, boolean enabled, final bb.a_2<Unit> onClick, e0.h_2 composer, final int changed, final int defaultMask) {
+	public static final void ActionButton(final MissionButtonState state, boolean enabled, final Function0<Unit> onClick, e0.h_2 composer, final int changed, final int defaultMask) {
 		int dirty = changed;
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -587,9 +591,9 @@ public final class MissionScreenKt {
 				e0.v1_2 scope = composer2.L();
 				if (scope != null) {
 					boolean enabled2 = enabled;
-					final class RestartHiddenActionButton extends Lambda implements bb.p_2 {
+					final class RestartHiddenActionButton extends Lambda implements Function2 {
 						@Override
-						public final Object T(Object o1, Object o2) {
+						public final Object invoke(Object o1, Object o2) {
 							e0.h_2 restartComposer = (e0.h_2) o1;
 							((Number) o2).intValue();
 							MissionScreenKt.ActionButton(state, enabled2, onClick, restartComposer, changed | 1, defaultMask);
@@ -615,7 +619,7 @@ public final class MissionScreenKt {
 			e2_2 viewConfiguration = (e2_2) composer2.F(androidx.compose.ui.platform.s0_2.o_3);
 			Objects.requireNonNull(k1.f_2.k);
 			k1.v_2$a factory = k1.f_2.a_2.b_4;
-			bb.q_2<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier2);
+			Function3<e0.x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier2);
 			if (!(composer2.J() instanceof e0.d_2)) {
 				b0.p_2.q();
 				throw null;
@@ -632,7 +636,7 @@ public final class MissionScreenKt {
 			b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
 			e0.x1_2 skippableUpdater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
 			Integer materializerChanged = 0;
-			((l0.b_2) (Object) materializer).S(skippableUpdater, composer2, materializerChanged);
+			((l0.b_2) (Object) materializer).invoke(skippableUpdater, composer2, materializerChanged);
 			composer2.f(2058660585);
 			composer2.f(-678309503);
 			// Only Continue uses the continue label. Finish and Loading both show the
@@ -644,9 +648,9 @@ public final class MissionScreenKt {
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
 			boolean enabled2 = enabled;
-			final class RestartActionButton extends Lambda implements bb.p_2 {
+			final class RestartActionButton extends Lambda implements Function2 {
 				@Override
-				public final Object T(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.ActionButton(state, enabled2, onClick, restartComposer, changed | 1, defaultMask);
@@ -664,7 +668,7 @@ public final class MissionScreenKt {
 	/**
 	 * Surface with the mission background image drawn behind the given content.
 	 */
-	public static final void MissionBackground(final bb.p_2<? super e0.h_2, ? super Integer, Unit> content, e0.h_2 composer, final int changed) {
+	public static final void MissionBackground(final Function2<? super e0.h_2, ? super Integer, Unit> content, e0.h_2 composer, final int changed) {
 		Intrinsics.checkNotNullParameter(content, "content");
 		e0.h_2 composer2 = composer.v(1108657660);
 		int dirty;
@@ -678,9 +682,9 @@ public final class MissionScreenKt {
 		} else {
 			u0.q_2.a_2 colorCompanion = u0.q_2.b;
 			int contentDirty = dirty;
-			final class BackgroundContent extends Lambda implements bb.p_2 {
+			final class BackgroundContent extends Lambda implements Function2 {
 				@Override
-				public final Object T(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					e0.h_2 surfaceComposer = (e0.h_2) o1;
 					if ((((Number) o2).intValue() & 0xb) == 2 && surfaceComposer.z()) {
 						surfaceComposer.e();
@@ -690,7 +694,7 @@ public final class MissionScreenKt {
 						q.j1_2.a(d8.f0_2.H(com.volvoce.masters.R.drawable.mission_background, surfaceComposer), null,
 								t.v1_2.e(p0.i_2.a_2.z), null, i1.f_2.a_2.b, 0.0F, null, surfaceComposer, 25016, 104);
 						// Only the content's own flag slot (0xe) is handed on to it.
-						content.T(surfaceComposer, contentDirty & 0xe);
+						content.invoke(surfaceComposer, contentDirty & 0xe);
 					}
 					return Unit.INSTANCE;
 				}
@@ -703,9 +707,9 @@ public final class MissionScreenKt {
 		}
 		e0.v1_2 scope = composer2.L();
 		if (scope != null) {
-			final class RestartMissionBackground extends Lambda implements bb.p_2 {
+			final class RestartMissionBackground extends Lambda implements Function2 {
 				@Override
-				public final Object T(Object o1, Object o2) {
+				public final Object invoke(Object o1, Object o2) {
 					e0.h_2 restartComposer = (e0.h_2) o1;
 					((Number) o2).intValue();
 					MissionScreenKt.MissionBackground(content, restartComposer, changed | 1);

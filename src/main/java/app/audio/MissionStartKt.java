@@ -2,12 +2,14 @@ package app.audio;
 
 import com.volvoce.masters.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MissionStartKt {
     /** The mission's start: its icon, title and the team's checklist; next goes to the objective, close dismisses. */
-    public static final void MissionStart(final model.Mission mission, final bb.a_2<Unit> onDismiss, final bb.a_2 onNext, e0.h_2 composer, int changed) {
+    public static final void MissionStart(final model.Mission mission, final Function0<Unit> onDismiss, final Function0 onNext, e0.h_2 composer, int changed) {
         e0.h_2 composer2 = composer.v(-1167862917);
-        MissionScreenKt.MissionBackground((bb.p_2<e0.h_2, Integer, Unit>) (c, i) -> {
+        MissionScreenKt.MissionBackground((Function2<e0.h_2, Integer, Unit>) (c, i) -> {
             MissionLayout.column(ac.t_2.G(t.v1_2.e(p0.i_2.a_2.z), 24), c, (col, j) -> {
                 MissionLayout.iconButton(R.drawable.ic_close, "/app/common/close", onDismiss, col);
                 MissionScreenKt.MissionIcon(mission, t.v1_2.j(p0.i_2.a_2.z, 96), col, 0, 0);

@@ -2,9 +2,10 @@ package app.audio;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The start step's next: on to the objective. */
-public final class NextStepAction extends Lambda implements bb.a_2 {
+public final class NextStepAction extends Lambda implements Function0 {
     public final e0.v0_2<MissionStep> state;
 
     public NextStepAction(e0.v0_2<MissionStep> state) {
@@ -13,7 +14,7 @@ public final class NextStepAction extends Lambda implements bb.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         state.setValue(MissionStep.Objective);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package app.audio;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The objective's action: on to the control questions when there are some, else finish the mission. */
-public final class OverviewAction extends Lambda implements bb.a_2 {
+public final class OverviewAction extends Lambda implements Function0 {
     public final boolean hasQuestions;
     public final MissionViewModel viewModel;
     public final e0.v0_2 submissionState;
@@ -19,7 +20,7 @@ public final class OverviewAction extends Lambda implements bb.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         if (hasQuestions) {
             stepState.setValue(MissionStep.Questions);
         } else {

@@ -3,9 +3,10 @@ package app.audio;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The control questions' finish: the chosen answers (question id to option id) go into the submission and to the server. */
-public final class SubmitAnswersAction extends Lambda implements bb.l_2 {
+public final class SubmitAnswersAction extends Lambda implements Function1 {
     public final MissionViewModel viewModel;
     public final model.Mission mission;
     public final e0.v0_2 submissionState;
@@ -18,7 +19,7 @@ public final class SubmitAnswersAction extends Lambda implements bb.l_2 {
     }
 
     @Override
-    public final Object m(Object answers) {
+    public final Object invoke(Object answers) {
         model.MissionSubmission submission = new model.MissionSubmission((Map<Integer, Integer>) answers);
         submissionState.setValue(submission);
         viewModel.finish(mission, submission);

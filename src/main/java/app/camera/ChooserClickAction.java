@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The picker's click action: opens the chooser when the permissions are granted, otherwise asks for
  * them first (ChooserLaunchCallback opens it after).
  */
-public final class ChooserClickAction extends Lambda implements bb.a_2, Function0 {
+public final class ChooserClickAction extends Lambda implements Function0 {
     public final com.google.accompanist.permissions.a_2 permissionsState;
     public final ImageChooserTask chooserTask;
 
@@ -20,7 +20,7 @@ public final class ChooserClickAction extends Lambda implements bb.a_2, Function
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         if (permissionsState.getAllPermissionsGranted()) {
             chooserTask.invoke();
         } else {

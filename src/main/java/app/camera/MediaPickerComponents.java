@@ -211,9 +211,9 @@ public final class MediaPickerComponents {
         return (Function0) rememberPhotoPicker(onResult, composer);
     }
 
-    // TeamScreen's spelling of the picker: the same click action under its bb.a_2 name.
-    public static final bb.a_2 rememberPhotoPicker(bb.l_2 onResult, e0.h_2 composer) {
-        return (bb.a_2) rememberPhotoPicker((Function1) onResult, (Composer) composer);
+    // TeamScreen's spelling of the picker: the same click action under its Function0 name.
+    public static final Function0 rememberPhotoPicker(Function1 onResult, e0.h_2 composer) {
+        return (Function0) rememberPhotoPicker((Function1) onResult, (Composer) composer);
     }
 
     public static final List<String> getRequiredPermissions() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import e0.h_2;
 
 /** A system broadcast while in composition: the receiver is registered on entry and unregistered when it leaves. */
 public final class DownloadEffectKt {
-    public static final void systemBroadcastEffect(String action, l_2 onEvent, h_2 composer, int changed) {
+    public static final void systemBroadcastEffect(String action, Function1 onEvent, h_2 composer, int changed) {
         composer.f(-1434416553);
         Context context = (Context) composer.F(androidx.compose.ui.platform.y_2.b_4);
         Object remembered = composer.g();
@@ -30,15 +30,15 @@ public final class DownloadEffectKt {
     }
 
     static final class EventReceiver extends BroadcastReceiver {
-        l_2 onEvent;
+        Function1 onEvent;
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            onEvent.m(intent);
+            onEvent.invoke(intent);
         }
     }
 
-    static final class RegisterEffect extends Lambda implements l_2 {
+    static final class RegisterEffect extends Lambda implements Function1 {
         private final Context context;
         private final String action;
         private final EventReceiver receiver;
@@ -51,7 +51,7 @@ public final class DownloadEffectKt {
         }
 
         @Override
-        public final Object m(Object scope) {
+        public final Object invoke(Object scope) {
             IntentFilter filter = new IntentFilter(action);
             if (Build.VERSION.SDK_INT >= 33) {
                 context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.model.ContentItem;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import e0.v0_2;
 import kotlin.Unit;
 
 /** A tap on an attachment: its URL becomes pending, then it downloads at once or after the storage permission is asked for. */
-public final class DownloadPermissionCallback extends Lambda implements l_2 {
+public final class DownloadPermissionCallback extends Lambda implements Function1 {
     private final a_2 permissionState;
     private final DownloadState downloadState;
     private final v0_2 uriState;
@@ -27,7 +27,7 @@ public final class DownloadPermissionCallback extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object m(Object item) {
+    public final Object invoke(Object item) {
         uriState.setValue(Uri.parse(((ContentItem) item).url));
         if (permissionState.getAllPermissionsGranted()) {
             downloadState.download();

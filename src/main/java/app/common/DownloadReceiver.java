@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import e0.v0_2;
 import kotlin.Unit;
 
 /** DOWNLOAD_COMPLETE for the remembered id: the id is no longer pending and a downloaded file is opened; other ids are ignored. */
-public final class DownloadReceiver extends Lambda implements l_2 {
+public final class DownloadReceiver extends Lambda implements Function1 {
     private final Context context;
     private final v0_2 idState;
 
@@ -24,7 +24,7 @@ public final class DownloadReceiver extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object m(Object event) {
+    public final Object invoke(Object event) {
         long id = ((Intent) event).getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
         Object pending = idState.getValue();
         if (pending != null && (Long) pending == id) {

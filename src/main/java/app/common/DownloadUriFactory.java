@@ -1,11 +1,11 @@
 package app.common;
 
-import bb.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /** The saveable state of the file URL waiting for the storage permission or the download: none at first. */
-public final class DownloadUriFactory extends Lambda implements a_2 {
+public final class DownloadUriFactory extends Lambda implements Function0 {
     public static final DownloadUriFactory INSTANCE = new DownloadUriFactory();
 
     public DownloadUriFactory() {
@@ -13,7 +13,7 @@ public final class DownloadUriFactory extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return b0.p_2.u(null);
     }
 }

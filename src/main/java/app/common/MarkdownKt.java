@@ -3,8 +3,8 @@ package app.common;
 
 import app.theme.AppColors;
 
-import bb.l_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import e0.h_2;
 
@@ -29,7 +29,7 @@ public final class MarkdownKt {
      * Parameters 3 (Object) and 6 (float) are null and 0 at every call of the code and are not read. Defaults
      * (a bit each): modifier 2, color 8, style 16, onLinkClick 64, imageContent 128.
      */
-    public static final void markdown(String text, i_2 modifier, Object unused3, long color, u_2 style, float unused6, l_2 onLinkClick, q_2 imageContent,
+    public static final void markdown(String text, i_2 modifier, Object unused3, long color, u_2 style, float unused6, Function1 onLinkClick, Function3 imageContent,
             h_2 composer, int changed, int defaults) {
         composer.f(-1925063398);
         i_2 blockModifier = (defaults & 2) != 0 || modifier == null ? i_2.a_2.z : modifier;
@@ -48,7 +48,7 @@ public final class MarkdownKt {
                     paragraph(block++, trimmed.replaceFirst("^#+\\s*", ""), true, blockModifier, color, style, onLinkClick, composer);
                 } else if (image.matches() && imageContent != null) {
                     composer.f(block++);
-                    imageContent.S(image.group(1), composer, 0);
+                    imageContent.invoke(image.group(1), composer, 0);
                     composer.D();
                 }
             } else {
@@ -59,7 +59,7 @@ public final class MarkdownKt {
     }
 
     /** One paragraph: a text, or a row of its pieces when it holds bold text or links. */
-    private static void paragraph(int key, String text, boolean bold, i_2 modifier, long color, u_2 style, l_2 onLinkClick, h_2 composer) {
+    private static void paragraph(int key, String text, boolean bold, i_2 modifier, long color, u_2 style, Function1 onLinkClick, h_2 composer) {
         List<String[]> pieces = new ArrayList<>();
         Matcher m = INLINE.matcher(text);
         int end = 0;
@@ -91,11 +91,11 @@ public final class MarkdownKt {
     }
 
     /** A piece {text, null} is plain, {text, ""} bold, {text, target} a link. */
-    private static void piece(String[] piece, boolean bold, i_2 modifier, long color, u_2 style, l_2 onLinkClick, h_2 composer) {
+    private static void piece(String[] piece, boolean bold, i_2 modifier, long color, u_2 style, Function1 onLinkClick, h_2 composer) {
         String target = piece[1];
         boolean link = target != null && !target.isEmpty() && onLinkClick != null;
         i_2 pieceModifier = link ? q.q_2.d(modifier, false, (Function0<Unit>) () -> {
-            onLinkClick.m(target);
+            onLinkClick.invoke(target);
             return Unit.INSTANCE;
         }, 7) : modifier;
         AppColors colors = AppColors.INSTANCE;
@@ -104,7 +104,7 @@ public final class MarkdownKt {
     }
 
     /** The pieces of a paragraph side by side, in an inline Row. */
-    private static void row(i_2 modifier, h_2 composer, List<String[]> pieces, boolean bold, long color, u_2 style, l_2 onLinkClick) {
+    private static void row(i_2 modifier, h_2 composer, List<String[]> pieces, boolean bold, long color, u_2 style, Function1 onLinkClick) {
         components.Tables.layout(693286680, t.l1.a(t.e.a.g(0), p0.a_2.a_3.k, composer), modifier, composer, (c, n) -> {
             for (String[] piece : pieces) {
                 piece(piece, bold, i_2.a_2.z, color, style, onLinkClick, c);

@@ -1,6 +1,6 @@
 package app.common;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** The answer to the storage permission request: when every permission is granted, the pending download starts. */
-public final class PermissionRequester extends Lambda implements l_2 {
+public final class PermissionRequester extends Lambda implements Function1 {
     private final DownloadState downloadState;
 
     public PermissionRequester(DownloadState downloadState) {
@@ -17,7 +17,7 @@ public final class PermissionRequester extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invoke(Object result) {
         if (!((Map<?, ?>) result).containsValue(Boolean.FALSE)) {
             downloadState.download();
         }

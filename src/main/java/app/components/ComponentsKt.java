@@ -33,8 +33,8 @@ import app.util.TextFormatter;
 import b0.b5_2;
 import b0.c4_2;
 
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import c2.k_2;
 
@@ -70,6 +70,8 @@ import t.j_2;
 import t.l1;
 import t.v1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComponentsKt {
     /**
@@ -77,7 +79,7 @@ public final class ComponentsKt {
      * over it. changed holds three bits per parameter: title in bits 1–3 (0xe), content in bits
      * 4–6 (0x70). Bit 0 is set on re-runs.
      */
-    public static final void appPage(String title, q_2<? super j_2, ? super h_2, ? super Integer, Unit> content, h_2 composer, int changed) {
+    public static final void appPage(String title, Function3<? super j_2, ? super h_2, ? super Integer, Unit> content, h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         h_2 restartComposer = composer.v(-466261014);
         // Bit flags recording which parameters changed since the last composition.
@@ -103,9 +105,9 @@ public final class ComponentsKt {
             long background = AppColors.headerBackground;
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             int dirtyFlags = dirty;
-            final class HeaderContent extends Lambda implements p_2 {
+            final class HeaderContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     h_2 innerComposer = (h_2) first;
                     // 0xb keeps bits 0, 1 and 3; only the value 2 lets the header body skip.
                     if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.z()) {
@@ -126,7 +128,7 @@ public final class ComponentsKt {
                         }
                         innerComposer.D();
                         i_2 boxModifier = t_2.O(i_2.a_2.z);
-                        q_2<? super j_2, ? super h_2, ? super Integer, Unit> boxContent = content;
+                        Function3<? super j_2, ? super h_2, ? super Integer, Unit> boxContent = content;
                         // Moves content's slot from bits 4–6 up to bits 10–12. For example 0x20
                         // becomes 0x800.
                         int boxFlags = dirtyFlags << 6 & 0x1c00;
@@ -138,7 +140,7 @@ public final class ComponentsKt {
                         e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
                         Objects.requireNonNull(k1.f_2.k);
                         k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-                        q_2<x1_2<k1.f_2>, h_2, Integer, Unit> materializer = s_2.a(boxModifier);
+                        Function3<x1_2<k1.f_2>, h_2, Integer, Unit> materializer = s_2.a(boxModifier);
                         // boxFlags only ever has bits 10–12 set. Shifting it left by 3 and masking
                         // with 0x70 therefore gives 0, so this is always 6. The changed value
                         // handed to the materializer below becomes 6 >> 3 & 0x70 = 0. The skip
@@ -163,7 +165,7 @@ public final class ComponentsKt {
                         b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
                         x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
                         Integer materializerChanged = materializerFlags >> 3 & 0x70;
-                        ((l0.b_2) (Object) materializer).S(skippableUpdater, innerComposer, materializerChanged);
+                        ((l0.b_2) (Object) materializer).invoke(skippableUpdater, innerComposer, materializerChanged);
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
                         if ((materializerFlags >> 9 & 0xe & 0xb) == 2 && innerComposer.z()) {
@@ -172,7 +174,7 @@ public final class ComponentsKt {
                             // Shifts content's slot back from bits 10–12 to bits 4–6, so the
                             // lambda gets its own change bits in its second slot. For example
                             // 0x800 becomes 0x20.
-                            boxContent.S(t.k_2.a, innerComposer, boxFlags >> 6 & 0x70 | 6);
+                            boxContent.invoke(t.k_2.a, innerComposer, boxFlags >> 6 & 0x70 | 6);
                         }
                         android.support.v4.media.b_2.c(innerComposer);
                     }
@@ -187,9 +189,9 @@ public final class ComponentsKt {
         }
         e0.v1_2 scope = restartComposer.L();
         if (scope != null) {
-            final class PageRestart extends Lambda implements p_2 {
+            final class PageRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     h_2 innerComposer = (h_2) first;
                     ((Number) second).intValue();
                     // Re-entry passes the original arguments with bit 0 set. This keeps the skip
@@ -211,7 +213,7 @@ public final class ComponentsKt {
      * header with a close button, the label, title and body, and one labeledAction per attachment.
      * Throws IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void downloadDialog(bb.a_2<Unit> onDismiss, h_2 composer, int changed) {
+    public static final void downloadDialog(Function0<Unit> onDismiss, h_2 composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h_2 restartComposer = composer.v(1559847223);
@@ -265,7 +267,7 @@ public final class ComponentsKt {
                 restartComposer.x(requester);
             }
             restartComposer.D();
-            com.google.accompanist.permissions.a_2 permissionState = com.google.accompanist.permissions.b_2.o(list, (bb.l_2) requester, restartComposer);
+            com.google.accompanist.permissions.a_2 permissionState = com.google.accompanist.permissions.b_2.o(list, (Function1) requester, restartComposer);
             restartComposer.f(1618982084);
             // Non-short-circuit | so all three checks run on every pass. With || a true first
             // result would leave the later checks uncalled.
@@ -276,13 +278,13 @@ public final class ComponentsKt {
                 restartComposer.x(callback);
             }
             restartComposer.D();
-            bb.l_2 onItemClick = (bb.l_2) callback;
+            Function1 onItemClick = (Function1) callback;
             restartComposer.D();
             i_2 dialogModifier = v1_2.e(i_2.a_2.z);
             int dirtyFlags = dirty;
-            final class DialogContent extends Lambda implements p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     h_2 innerComposer = (h_2) first;
                     if ((((Number) second).intValue() & 0xb) == 2 && innerComposer.z()) {
                         innerComposer.e();
@@ -297,9 +299,9 @@ public final class ComponentsKt {
                             i_2.a_2 companion = i_2.a_2.z;
                             i_2 scrollModifier = d1.d_2.g(v1_2.e(companion), d1.d_2.f(innerComposer));
                             Content loaded = content;
-                            bb.a_2<Unit> dismiss = onDismiss;
+                            Function0<Unit> dismiss = onDismiss;
                             int flags = dirtyFlags;
-                            bb.l_2<ContentItem, Unit> itemClick = onItemClick;
+                            Function1<ContentItem, Unit> itemClick = onItemClick;
                             androidx.compose.ui.platform.x1_2 handler = uriHandler;
                             innerComposer.f(-483455358);
                             t.e arrangement = t.e.a;
@@ -315,7 +317,7 @@ public final class ComponentsKt {
                             e2_2 viewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
                             Objects.requireNonNull(k1.f_2.k);
                             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-                            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> materializer = s_2.a(scrollModifier);
+                            Function3<x1_2<k1.f_2>, h_2, Integer, Unit> materializer = s_2.a(scrollModifier);
                             if (!(innerComposer.J() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
@@ -336,14 +338,14 @@ public final class ComponentsKt {
                             k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
                             x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                             Integer materializerChanged = 0;
-                            ((l0.b_2) (Object) materializer).S(skippableUpdater, innerComposer, materializerChanged);
+                            ((l0.b_2) (Object) materializer).invoke(skippableUpdater, innerComposer, materializerChanged);
                             innerComposer.f(2058660585);
                             innerComposer.f(-1163856341);
                             // When firstImage is null, appPage receives a null title and shows the
                             // logo.
                             ContentItem firstImage = ra.p_2.g0(loaded.images);
                             ComponentsKt.appPage(firstImage != null ? firstImage.title : null,
-                                    (q_2) androidx.activity.k_2.p(innerComposer, 1934844049, new CloseButtonContent(dismiss, flags)), innerComposer, 48);
+                                    (Function3) androidx.activity.k_2.p(innerComposer, 1934844049, new CloseButtonContent(dismiss, flags)), innerComposer, 48);
                             i_2 fullWidth = v1_2.f(companion, 1.0F);
                             // The same 18 goes to both the modifier and the arrangement, so
                             // changing it changes both.
@@ -356,7 +358,7 @@ public final class ComponentsKt {
                             c2.c_2 spacedDensity = (c2.c_2) innerComposer.F(localDensity);
                             k_2 spacedLayoutDirection = (k_2) innerComposer.F(localLayoutDirection);
                             e2_2 spacedViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> spacedMaterializer = s_2.a(paddedModifier);
+                            Function3<x1_2<k1.f_2>, h_2, Integer, Unit> spacedMaterializer = s_2.a(paddedModifier);
                             if (!(innerComposer.J() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
@@ -370,7 +372,7 @@ public final class ComponentsKt {
                             k1.f_2.a_2.c measurePolicySetter = setMeasurePolicy;
                             x1_2 spacedUpdater = b0.c_2.a(innerComposer, innerComposer, spacedPolicy, setMeasurePolicy, innerComposer, spacedDensity, setDensity, innerComposer, spacedLayoutDirection, setLayoutDirection, innerComposer, spacedViewConfiguration, setViewConfiguration, innerComposer);
                             Integer spacedChanged = 0;
-                            ((l0.b_2) (Object) spacedMaterializer).S(spacedUpdater, innerComposer, spacedChanged);
+                            ((l0.b_2) (Object) spacedMaterializer).invoke(spacedUpdater, innerComposer, spacedChanged);
                             innerComposer.f(2058660585);
                             innerComposer.f(-1163856341);
                             i_2 headingModifier = v1_2.f(companion, 1.0F);
@@ -380,7 +382,7 @@ public final class ComponentsKt {
                             c2.c_2 headingDensity = (c2.c_2) innerComposer.F(localDensity);
                             k_2 headingLayoutDirection = (k_2) innerComposer.F(localLayoutDirection);
                             e2_2 headingViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> headingMaterializer = s_2.a(headingModifier);
+                            Function3<x1_2<k1.f_2>, h_2, Integer, Unit> headingMaterializer = s_2.a(headingModifier);
                             if (!(innerComposer.J() instanceof e0.d_2)) {
                                 b0.p_2.q();
                                 throw null;
@@ -393,7 +395,7 @@ public final class ComponentsKt {
                             }
                             x1_2 headingUpdater = b0.c_2.a(innerComposer, innerComposer, headingPolicy, measurePolicySetter, innerComposer, headingDensity, setDensity, innerComposer, headingLayoutDirection, setLayoutDirection, innerComposer, headingViewConfiguration, setViewConfiguration, innerComposer);
                             Integer headingChanged = 0;
-                            ((l0.b_2) (Object) headingMaterializer).S(headingUpdater, innerComposer, headingChanged);
+                            ((l0.b_2) (Object) headingMaterializer).invoke(headingUpdater, innerComposer, headingChanged);
                             innerComposer.f(2058660585);
                             innerComposer.f(-1163856341);
                             String labelText = TextFormatter.format(loaded.label, innerComposer);
@@ -404,11 +406,11 @@ public final class ComponentsKt {
                                     innerComposer, 384, 196608, 32762);
                             MarkdownKt.markdown(loaded.title, null, null, 0L, AppTypography.title, 0.0F, null, null, innerComposer, 24576, 238);
                             android.support.v4.media.b_2.c(innerComposer);
-                            bb.l_2<ContentItem, Unit> itemClickHandler;
+                            Function1<ContentItem, Unit> itemClickHandler;
                             // itemClickHandler is assigned inside this argument list and reused by
                             // every attachment row below.
                             MarkdownKt.markdown(n_2.x0(loaded.body, "![](image-1)"), null, null, 0L, null, 0.0F, new MarkdownLinkClick(loaded, itemClickHandler = itemClick, handler),
-                                    (q_2) androidx.activity.k_2.p(innerComposer, 1849897830, new MarkdownImageContent(loaded)), innerComposer, 12582912, 62);
+                                    (Function3) androidx.activity.k_2.p(innerComposer, 1849897830, new MarkdownImageContent(loaded)), innerComposer, 12582912, 62);
                             // One row per attachment in list order; an empty list draws no rows.
                             for (ContentItem attachment : loaded.attachments) {
                                 ComponentsKt.labeledAction(attachment.name, attachment.description, new AttachmentClick(itemClickHandler, attachment), innerComposer, 0);
@@ -436,9 +438,9 @@ public final class ComponentsKt {
         }
         e0.v1_2 scope = restartComposer.L();
         if (scope != null) {
-            final class DialogRestart extends Lambda implements p_2 {
+            final class DialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     h_2 innerComposer = (h_2) first;
                     ((Number) second).intValue();
                     // Bit 0 is added for the same reason as in appPage: a re-run never skips at
@@ -459,7 +461,7 @@ public final class ComponentsKt {
      * Clickable row with the download icon, the label upper-cased in the accent colour, and the
      * description beneath it. Slots: label 0xe, description 0x70, onClick 0x380.
      */
-    public static final void labeledAction(String label, String description, bb.a_2 onClick, h_2 composer, int changed) {
+    public static final void labeledAction(String label, String description, Function0 onClick, h_2 composer, int changed) {
         h_2 restartComposer = composer.v(-826504472);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -507,7 +509,7 @@ public final class ComponentsKt {
             e2_2 viewConfiguration = (e2_2) restartComposer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> rowMaterializer = s_2.a(rowModifier);
+            Function3<x1_2<k1.f_2>, h_2, Integer, Unit> rowMaterializer = s_2.a(rowModifier);
             if (!(restartComposer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -528,7 +530,7 @@ public final class ComponentsKt {
             k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 rowUpdater = android.support.v4.media.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer rowChanged = 0;
-            ((l0.b_2) (Object) rowMaterializer).S(rowUpdater, restartComposer, rowChanged);
+            ((l0.b_2) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowChanged);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
             b0.l1.a(f0_2.H(com.volvoce.masters.R.drawable.ic_download, restartComposer), null, null, 0L, restartComposer, 56, 12);
@@ -538,7 +540,7 @@ public final class ComponentsKt {
             c2.c_2 columnDensity = (c2.c_2) restartComposer.F(localDensity);
             k_2 columnLayoutDirection = (k_2) restartComposer.F(localLayoutDirection);
             e2_2 columnViewConfiguration = (e2_2) restartComposer.F(localViewConfiguration);
-            q_2<x1_2<k1.f_2>, h_2, Integer, Unit> columnMaterializer = s_2.a(columnModifier);
+            Function3<x1_2<k1.f_2>, h_2, Integer, Unit> columnMaterializer = s_2.a(columnModifier);
             if (!(restartComposer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -551,7 +553,7 @@ public final class ComponentsKt {
             }
             x1_2 columnUpdater = b0.c_2.a(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
             Integer columnChanged = 0;
-            ((l0.b_2) (Object) columnMaterializer).S(columnUpdater, restartComposer, columnChanged);
+            ((l0.b_2) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.f(2058660585);
             restartComposer.f(-1163856341);
             String strUpperCase;

@@ -1,19 +1,19 @@
 package app.components;
 
-import bb.a_2;
-import bb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** Recomposes a labeledAction row with its arguments. */
-public final class LabeledActionRestart extends Lambda implements p_2 {
+public final class LabeledActionRestart extends Lambda implements Function2 {
     private final String label;
     private final String description;
-    private final a_2 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public LabeledActionRestart(String label, String description, a_2 onClick, int changed) {
+    public LabeledActionRestart(String label, String description, Function0 onClick, int changed) {
         super(2);
         this.label = label;
         this.description = description;
@@ -22,7 +22,7 @@ public final class LabeledActionRestart extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object T(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComponentsKt.labeledAction(label, description, onClick, (e0.h_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

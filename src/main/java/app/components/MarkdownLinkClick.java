@@ -5,18 +5,18 @@ import androidx.compose.ui.platform.x1_2;
 import app.model.Content;
 import app.model.ContentItem;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /** A tapped markdown link: a link to one of the article's attachments (its URL or name) downloads it, any other opens. */
-public final class MarkdownLinkClick extends Lambda implements l_2 {
+public final class MarkdownLinkClick extends Lambda implements Function1 {
     private final Content content;
-    private final l_2 itemClick;
+    private final Function1 itemClick;
     private final x1_2 uriHandler;
 
-    public MarkdownLinkClick(Content content, l_2 itemClick, x1_2 uriHandler) {
+    public MarkdownLinkClick(Content content, Function1 itemClick, x1_2 uriHandler) {
         super(1);
         this.content = content;
         this.itemClick = itemClick;
@@ -24,10 +24,10 @@ public final class MarkdownLinkClick extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object m(Object link) {
+    public final Object invoke(Object link) {
         for (ContentItem attachment : content.attachments) {
             if (link.equals(attachment.url) || link.equals(attachment.name)) {
-                itemClick.m(attachment);
+                itemClick.invoke(attachment);
                 return Unit.INSTANCE;
             }
         }

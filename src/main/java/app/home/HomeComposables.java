@@ -47,6 +47,10 @@ import z.a1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class HomeComposables {
 
@@ -71,7 +75,7 @@ public final class HomeComposables {
             e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -88,7 +92,7 @@ public final class HomeComposables {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) materializer).S(updater, composer, integer);
+            ((l0.b_2) (Object) materializer).invoke(updater, composer, integer);
 
             composer.f(2058660585);
             composer.f(-678309503);
@@ -133,9 +137,9 @@ public final class HomeComposables {
         // changed | 1.
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class FooterRestart extends Lambda implements bb.p_2 {
+            final class FooterRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     e0.h_2 restartComposer = (e0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     HomeComposables.feedFooter(restartComposer, changed | 1);
@@ -152,8 +156,8 @@ public final class HomeComposables {
 
 
     // Missions screen
-    public static final void missionsScreen(bb.a_2<Unit> onShowMissions, bb.l_2<? super Integer, Unit> onShowMission,
-            bb.l_2<? super Integer, Unit> onShowArticle, RankingViewModel viewModel, e0.h_2 parentComposer, int changed,
+    public static final void missionsScreen(Function0<Unit> onShowMissions, Function1<? super Integer, Unit> onShowMission,
+            Function1<? super Integer, Unit> onShowArticle, RankingViewModel viewModel, e0.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onShowMissions, "showMissions");
@@ -242,9 +246,9 @@ public final class HomeComposables {
                     // This copy is needed because currentViewModel is assigned in several
                     // branches, and a local class may only capture effectively final variables.
                     RankingViewModel restartViewModel = currentViewModel;
-                    final class EmptyStateRestart extends Lambda implements bb.p_2 {
+                    final class EmptyStateRestart extends Lambda implements Function2 {
                         @Override
-                        public final Object T(Object composerObject, Object changedObject) {
+                        public final Object invoke(Object composerObject, Object changedObject) {
                             e0.h_2 restartComposer = (e0.h_2) composerObject;
                             ((Number) changedObject).intValue();
                             HomeComposables.missionsScreen(onShowMissions, onShowMission, onShowArticle, restartViewModel,
@@ -265,9 +269,9 @@ public final class HomeComposables {
             // This is an effectively final copy for RefreshAction and RefreshableContent to
             // capture.
             RankingViewModel screenViewModel = currentViewModel;
-            final class RefreshAction extends Lambda implements bb.a_2 {
+            final class RefreshAction extends Lambda implements Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     // The event is recorded before RefreshCoroutine is handed to b6.a_2.A with
                     // this view model.
                     a1_2.P(TrackingEvent.Home.REFRESH);
@@ -283,9 +287,9 @@ public final class HomeComposables {
             RefreshAction onRefresh = new RefreshAction();
             // dirty is reassigned above, so the local class captures this copy instead.
             int contentDirty = dirty;
-            final class RefreshableContent extends Lambda implements bb.p_2 {
+            final class RefreshableContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     e0.h_2 contentComposer = (e0.h_2) composerObject;
                     // Skipped when the changed bits masked with 0xb equal 2 and z() holds.
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && contentComposer.z()) {
@@ -312,7 +316,7 @@ public final class HomeComposables {
                 null,
                 null,
                 false,
-                (bb.p_2) androidx.activity.k_2.p(composer, -315441900, new RefreshableContent()),
+                (Function2) androidx.activity.k_2.p(composer, -315441900, new RefreshableContent()),
                 composer,
                 805306368,
                 508
@@ -324,9 +328,9 @@ public final class HomeComposables {
             // This is an effectively final copy of whichever view model this pass ended up with,
             // so the restart keeps using it.
             RankingViewModel restartViewModel = currentViewModel;
-            final class ScreenRestart extends Lambda implements bb.p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     e0.h_2 restartComposer = (e0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     HomeComposables.missionsScreen(onShowMissions, onShowMission, onShowArticle, restartViewModel,
@@ -363,7 +367,7 @@ public final class HomeComposables {
         Objects.requireNonNull(k1.f_2.k);
         v_2$a constructor = k1.f_2.a_2.b_4;
 
-        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(boxModifier);
+        Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(boxModifier);
 
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
@@ -385,7 +389,7 @@ public final class HomeComposables {
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) materializer).S(updater, composer, integer);
+        ((l0.b_2) (Object) materializer).invoke(updater, composer, integer);
 
         composer.f(2058660585);
         composer.f(-2137368960);
@@ -421,7 +425,7 @@ public final class HomeComposables {
 
 
     // Surface section
-    public static final void surfaceSection(Mission mission, RankingState state, bb.l_2 onShowMission, e0.h_2 parentComposer,
+    public static final void surfaceSection(Mission mission, RankingState state, Function1 onShowMission, e0.h_2 parentComposer,
             int changed) {
         e0.h_2 composer = parentComposer.v(-922370345);
 
@@ -439,12 +443,12 @@ public final class HomeComposables {
 
 
     // Team row
-    public static final void teamRow(TeamRowData team, bb.a_2 onClick, e0.h_2 parentComposer, int changed) {
+    public static final void teamRow(TeamRowData team, Function0 onClick, e0.h_2 parentComposer, int changed) {
         e0.h_2 composer = parentComposer.v(-825273532);
 
         // onClick goes only into the row modifier, and the row content needs only team.
         Tables.tableRow(q.q_2.d(p0.i_2.a_2.z, false, onClick, 7),
-                (bb.q_2) androidx.activity.k_2.p(composer, 1086839778, new TeamRowContent(team)), composer, 48, 0);
+                (Function3) androidx.activity.k_2.p(composer, 1086839778, new TeamRowContent(team)), composer, 48, 0);
 
         e0.v1_2 scopeUpdateScope = composer.L();
         if (scopeUpdateScope != null) {

@@ -4,15 +4,17 @@ import model.Mission;
 import model.RankingState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a mission card. */
-public final class MissionCardRestart extends Lambda implements bb.p_2 {
+public final class MissionCardRestart extends Lambda implements Function2 {
     public final Mission mission;
     public final RankingState state;
-    public final bb.l_2 onShowMission;
+    public final Function1 onShowMission;
     public final int changed;
 
-    public MissionCardRestart(Mission mission, RankingState state, bb.l_2 onShowMission, int changed) {
+    public MissionCardRestart(Mission mission, RankingState state, Function1 onShowMission, int changed) {
         super(2);
         this.mission = mission;
         this.state = state;
@@ -21,7 +23,7 @@ public final class MissionCardRestart extends Lambda implements bb.p_2 {
     }
 
     @Override
-    public final Object T(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         HomeComposables.surfaceSection(mission, state, onShowMission, (e0.h_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

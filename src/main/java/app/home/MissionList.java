@@ -6,20 +6,21 @@ import model.Mission;
 import model.RankingState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The Missions tab: the mission cards of the home state in a table. */
-public final class MissionList extends Lambda implements bb.l_2 {
+public final class MissionList extends Lambda implements Function1 {
     public final RankingState state;
-    public final bb.l_2 onShowMission;
+    public final Function1 onShowMission;
 
-    public MissionList(RankingState state, bb.l_2 onShowMission) {
+    public MissionList(RankingState state, Function1 onShowMission) {
         super(1);
         this.state = state;
         this.onShowMission = onShowMission;
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         for (Mission mission : state.missions) {
             Tables.item(scope, (c, n) -> {
                 HomeComposables.surfaceSection(mission, state, onShowMission, c, 0);
@@ -29,7 +30,7 @@ public final class MissionList extends Lambda implements bb.l_2 {
         return Unit.INSTANCE;
     }
 
-    public static void show(bb.l_2 onShowMission, e0.h_2 composer) {
+    public static void show(Function1 onShowMission, e0.h_2 composer) {
         RankingViewModel viewModel = d8.d_2.K(RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
         RankingState state = (RankingState) viewModel.uiState.getValue();
         if (state != null) {

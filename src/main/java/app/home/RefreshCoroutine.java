@@ -2,9 +2,10 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The home refresh, launched in the view model's scope: it reloads the home state. */
-public final class RefreshCoroutine extends Lambda implements bb.p_2 {
+public final class RefreshCoroutine extends Lambda implements Function2 {
     public final RankingViewModel viewModel;
 
     public RefreshCoroutine(RankingViewModel viewModel, ua.d_2<? super RefreshCoroutine> continuation) {
@@ -13,7 +14,7 @@ public final class RefreshCoroutine extends Lambda implements bb.p_2 {
     }
 
     @Override
-    public final Object T(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         viewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -7,15 +7,17 @@ import model.RankingState;
 import model.TeamRowData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The home list: the team header, the mission cards, the team row, the news-feed rows and the footer. */
-public final class ScreenContent extends Lambda implements bb.l_2 {
+public final class ScreenContent extends Lambda implements Function1 {
     public final RankingState state;
-    public final bb.a_2<Unit> onShowMissions;
-    public final bb.l_2<? super Integer, Unit> onShowMission;
-    public final bb.l_2<? super Integer, Unit> onShowArticle;
+    public final Function0<Unit> onShowMissions;
+    public final Function1<? super Integer, Unit> onShowMission;
+    public final Function1<? super Integer, Unit> onShowArticle;
 
-    public ScreenContent(RankingViewModel viewModel, RankingState state, bb.a_2<Unit> onShowMissions, bb.l_2<? super Integer, Unit> onShowMission, int dirty, bb.l_2<? super Integer, Unit> onShowArticle) {
+    public ScreenContent(RankingViewModel viewModel, RankingState state, Function0<Unit> onShowMissions, Function1<? super Integer, Unit> onShowMission, int dirty, Function1<? super Integer, Unit> onShowArticle) {
         super(1);
         this.state = state;
         this.onShowMissions = onShowMissions;
@@ -24,7 +26,7 @@ public final class ScreenContent extends Lambda implements bb.l_2 {
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         Tables.item(scope, (c, n) -> {
             HomeComposables.teamHeader(state.team, state.ranking, state.features, c, 0);
             return Unit.INSTANCE;
@@ -40,7 +42,7 @@ public final class ScreenContent extends Lambda implements bb.l_2 {
             return Unit.INSTANCE;
         });
         for (TeamRowData row : state.feed) {
-            bb.a_2<Unit> open = () -> onShowArticle.m(row.articleId);
+            Function0<Unit> open = () -> onShowArticle.invoke(row.articleId);
             Tables.item(scope, (c, n) -> {
                 HomeComposables.teamRow(row, open, c, 0);
                 return Unit.INSTANCE;

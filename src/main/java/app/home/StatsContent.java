@@ -23,17 +23,19 @@ import text.RankingFormatter;
 import widgets.StatIcon;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content that takes a composer and a changed mask; super(2) matches those two arguments of T.
  * Either field may be null, and every use below allows for that.
  */
-public final class StatsContent extends Lambda implements bb.p_2 {
+public final class StatsContent extends Lambda implements Function2 {
     public final Ranking stats;
     public final RankingFeatures options;
 
     @Override
-    public final Object T(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         e0.h_2 composer = (e0.h_2) composerObject;
         String rest;
         Integer rest2;
@@ -64,7 +66,7 @@ public final class StatsContent extends Lambda implements bb.p_2 {
 
             v_2$a constructor = k1.f_2.a_2.b_4;
 
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> layout = i1.s_2.a(modifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> layout = i1.s_2.a(modifier);
 
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
@@ -89,7 +91,7 @@ public final class StatsContent extends Lambda implements bb.p_2 {
 
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) layout).S(updater, composer, integer);
+            ((l0.b_2) (Object) layout).invoke(updater, composer, integer);
 
             composer.f(2058660585);
 

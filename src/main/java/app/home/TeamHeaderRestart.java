@@ -5,9 +5,10 @@ import model.RankingFeatures;
 import model.Team;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the team header. */
-public final class TeamHeaderRestart extends Lambda implements bb.p_2 {
+public final class TeamHeaderRestart extends Lambda implements Function2 {
     public final Team team;
     public final Ranking stats;
     public final RankingFeatures options;
@@ -22,7 +23,7 @@ public final class TeamHeaderRestart extends Lambda implements bb.p_2 {
     }
 
     @Override
-    public final Object T(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         HomeComposables.teamHeader(team, stats, options, (e0.h_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -33,16 +33,17 @@ import theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content that takes a row scope, a composer and a changed mask. super(3) matches those three
  * arguments of S.
  */
-public final class TeamRowContent extends Lambda implements bb.q_2 {
+public final class TeamRowContent extends Lambda implements Function3 {
     public final TeamRowData team;
 
     @Override
-    public final Object S(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         o1_2 rowScope = (o1_2) scopeObject;
         e0.h_2 composer = (e0.h_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -78,7 +79,7 @@ public final class TeamRowContent extends Lambda implements bb.q_2 {
             e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(rowModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> materializer = i1.s_2.a(rowModifier);
             // If q() returns, throw null raises a NullPointerException, so this branch never falls
             // through.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -99,7 +100,7 @@ public final class TeamRowContent extends Lambda implements bb.q_2 {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) materializer).S(updater, composer, integer);
+            ((l0.b_2) (Object) materializer).invoke(updater, composer, integer);
 
             composer.f(2058660585);
             composer.f(-1163856341);

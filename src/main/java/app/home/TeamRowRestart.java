@@ -3,14 +3,16 @@ package app.home;
 import model.TeamRowData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a team row. */
-public final class TeamRowRestart extends Lambda implements bb.p_2 {
+public final class TeamRowRestart extends Lambda implements Function2 {
     public final TeamRowData team;
-    public final bb.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public TeamRowRestart(TeamRowData team, bb.a_2 onClick, int changed) {
+    public TeamRowRestart(TeamRowData team, Function0 onClick, int changed) {
         super(2);
         this.team = team;
         this.onClick = onClick;
@@ -18,7 +20,7 @@ public final class TeamRowRestart extends Lambda implements bb.p_2 {
     }
 
     @Override
-    public final Object T(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         HomeComposables.teamRow(team, onClick, (e0.h_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import p0.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The root composable: the splash, then the intro until Remote holds a session, then the destination of the selected tab
 // above a bottom bar of the five NavItem tabs.
@@ -87,7 +88,7 @@ public final class AppNavigation extends Lambda implements Function2 {
     static boolean start(e0.h_2 composer) {
         composer.f(-1406356390);
         StartViewModel vm = compat.ComposeEffects.viewModel(StartViewModel.class, viewmodel.OwnerLocal.INSTANCE.current(composer), extras.ViewModelExtras.Empty.INSTANCE, composer);
-        e0.v0_2<Boolean> splashDone = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (bb.a_2) () -> b0.p_2.u(false), composer, 6);
+        e0.v0_2<Boolean> splashDone = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (Function0) () -> b0.p_2.u(false), composer, 6);
         boolean showing = true;
         if (!splashDone.getValue()) {
             LoginScreensKt.SplashScreen(vm.translations.getValue(), (Function0) () -> {
@@ -110,7 +111,7 @@ public final class AppNavigation extends Lambda implements Function2 {
     static void destination(e0.v0_2<Integer> selected, e0.v0_2<Integer> mission, e0.v0_2<Integer> article, e0.h_2 composer) {
         int tab = selected.getValue();
         composer.f(-1209474226 + tab);
-        bb.l_2<Integer, Unit> showMission = id -> {
+        Function1<Integer, Unit> showMission = id -> {
             mission.setValue(id);
             return Unit.INSTANCE;
         };
@@ -157,7 +158,7 @@ public final class AppNavigation extends Lambda implements Function2 {
 
     /** The Profile tab: the profile, or its editor while one is open (kept across recreation). */
     static void profile(e0.h_2 composer) {
-        e0.v0_2<Boolean> editing = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (bb.a_2) () -> b0.p_2.u(false), composer, 6);
+        e0.v0_2<Boolean> editing = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (Function0) () -> b0.p_2.u(false), composer, 6);
         app.profile.EditProfileViewModel editor = d8.d_2.K(app.profile.EditProfileViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
         composer.f(-1037206371);
         if (editing.getValue()) {
@@ -222,7 +223,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         });
     }
 
-    public static final class NothingOpen extends Lambda implements bb.a_2 {
+    public static final class NothingOpen extends Lambda implements Function0 {
         public static final NothingOpen INSTANCE = new NothingOpen();
 
         public NothingOpen() {
@@ -230,12 +231,12 @@ public final class AppNavigation extends Lambda implements Function2 {
         }
 
         @Override
-        public final Object C() {
+        public final Object invoke() {
             return b0.p_2.u(null);
         }
     }
 
-    public static final class SelectedTabInit extends Lambda implements bb.a_2 {
+    public static final class SelectedTabInit extends Lambda implements Function0 {
         public static final SelectedTabInit INSTANCE = new SelectedTabInit();
 
         public SelectedTabInit() {
@@ -243,7 +244,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         }
 
         @Override
-        public final Object C() {
+        public final Object invoke() {
             return b0.p_2.u(0);
         }
     }

@@ -20,7 +20,7 @@ import b0.e0_2;
 import b0.q_2;
 import b0.r_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compat.b0_2;
 import app.compat.i0_2;
@@ -40,6 +40,8 @@ import q1.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ProfileScreenKt {
     /**
@@ -47,7 +49,7 @@ public final class ProfileScreenKt {
      * name and division badge. Below those are the contact rows and an edit button that calls
      * editProfile.
      */
-    public static final void EditProfileScreen(final bb.a_2<Unit> editProfile, e0.h_2 parentComposer, final int changed) {
+    public static final void EditProfileScreen(final Function0<Unit> editProfile, e0.h_2 parentComposer, final int changed) {
         int dirty = changed;
         // editProfile must not be null.
         Intrinsics.checkNotNullParameter(editProfile, "editProfile");
@@ -88,9 +90,9 @@ public final class ProfileScreenKt {
             if (profile == null) {
                 v1_2 scope = composer.L();
                 if (scope != null) {
-                    final class EmptyStateRestart extends Lambda implements p_2 {
+                    final class EmptyStateRestart extends Lambda implements Function2 {
                         @Override
-                        public final Object T(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             e0.h_2 restartComposer = (e0.h_2) composerArg;
                             ((Number) changedArg).intValue();
                             // The restart reuses the caller's original flags with bit 0 set, not
@@ -127,7 +129,7 @@ public final class ProfileScreenKt {
             e2_2 viewConfiguration = (e2_2) composer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> screenContent = s_2.a(screenModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> screenContent = s_2.a(screenModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -149,7 +151,7 @@ public final class ProfileScreenKt {
             k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 screenUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer screenChanged = 0;
-            ((l0.b_2) (Object) screenContent).S(screenUpdater, composer, screenChanged);
+            ((l0.b_2) (Object) screenContent).invoke(screenUpdater, composer, screenChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             p0.i_2 headerModifier = t.v1_2.f(modifier, 1.0F);
@@ -159,7 +161,7 @@ public final class ProfileScreenKt {
             c2.c_2 headerDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 headerLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 headerViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> headerContent = s_2.a(headerModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> headerContent = s_2.a(headerModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -174,7 +176,7 @@ public final class ProfileScreenKt {
                     setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                     setViewConfiguration, composer);
             Integer headerChanged = 0;
-            ((l0.b_2) (Object) headerContent).S(headerUpdater, composer, headerChanged);
+            ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
             composer.f(2058660585);
             composer.f(-2137368960);
             Object teamImage = profile.team.image;
@@ -204,7 +206,7 @@ public final class ProfileScreenKt {
             c2.c_2 detailsDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 detailsLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 detailsViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> detailsContent = s_2.a(detailsModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> detailsContent = s_2.a(detailsModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -219,7 +221,7 @@ public final class ProfileScreenKt {
                     setDensity, composer, detailsLayoutDirection, setLayoutDirection, composer, detailsViewConfiguration,
                     setViewConfiguration, composer);
             Integer detailsChanged = 0;
-            ((l0.b_2) (Object) detailsContent).S(detailsUpdater, composer, detailsChanged);
+            ((l0.b_2) (Object) detailsContent).invoke(detailsUpdater, composer, detailsChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             p0.i_2 summaryWidth = t.v1_2.f(modifier, 1.0F);
@@ -231,7 +233,7 @@ public final class ProfileScreenKt {
             c2.c_2 summaryDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 summaryLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 summaryViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> summaryContent = s_2.a(summaryModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> summaryContent = s_2.a(summaryModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -246,7 +248,7 @@ public final class ProfileScreenKt {
                     setDensity, composer, summaryLayoutDirection, setLayoutDirection, composer, summaryViewConfiguration,
                     setViewConfiguration, composer);
             Integer summaryChanged = 0;
-            ((l0.b_2) (Object) summaryContent).S(summaryUpdater, composer, summaryChanged);
+            ((l0.b_2) (Object) summaryContent).invoke(summaryUpdater, composer, summaryChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             b5_2.c(RankingFormatter.formatRank(profile.team.ranking.position), null, 0L, i0_2.w(25), null, null, null, 0L,
@@ -307,7 +309,7 @@ public final class ProfileScreenKt {
             c2.c_2 contactDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 contactLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 contactViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> contactContent = s_2.a(contactModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> contactContent = s_2.a(contactModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -322,7 +324,7 @@ public final class ProfileScreenKt {
                     setDensity, composer, contactLayoutDirection, setLayoutDirection, composer, contactViewConfiguration,
                     setViewConfiguration, composer);
             Integer contactChanged = 0;
-            ((l0.b_2) (Object) contactContent).S(contactUpdater, composer, contactChanged);
+            ((l0.b_2) (Object) contactContent).invoke(contactUpdater, composer, contactChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             ProfileInfoRow(RankingFormatter.translate("/app/common/email", null, composer, 2), profile.email, null, composer,
@@ -357,9 +359,9 @@ public final class ProfileScreenKt {
         v1_2 scope = composer.L();
         if (scope != null) {
             // Recomposes this screen when its scope is invalidated
-            final class ScreenRestart extends Lambda implements p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ProfileScreenKt.EditProfileScreen(editProfile, restartComposer, changed | 1);
@@ -428,7 +430,7 @@ public final class ProfileScreenKt {
             e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = s_2.a(rowModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnContent = s_2.a(rowModifier);
             int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
@@ -447,7 +449,7 @@ public final class ProfileScreenKt {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer contentChanged = layoutChanged >> 3 & 0x70;
-            ((l0.b_2) (Object) columnContent).S(updater, composer, contentChanged);
+            ((l0.b_2) (Object) columnContent).invoke(updater, composer, contentChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.z()
@@ -476,9 +478,9 @@ public final class ProfileScreenKt {
             // The restart captures the modifier as resolved in this pass.
             p0.i_2 restartModifier = rowModifier;
             // Recomposes this row when its scope is invalidated
-            final class RowRestart extends Lambda implements p_2 {
+            final class RowRestart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // defaults is passed through unchanged, so an omitted modifier is resolved

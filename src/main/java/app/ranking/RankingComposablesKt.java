@@ -50,6 +50,9 @@ import theme.MasterTypography;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable functions for the ranking screens. Every method takes the calling composer and a
@@ -62,7 +65,7 @@ public final class RankingComposablesKt {
      * content.
      */
     public static final void showLabelledColumn(String label, long labelColor,
-            bb.q_2<? super t.j_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
+            Function3<? super t.j_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -101,7 +104,7 @@ public final class RankingComposablesKt {
             e2_2 viewConfiguration = (e2_2) composer.F(localViewConfiguration);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(paddedModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(paddedModifier);
             // In Java, throw null raises a NullPointerException, so even if q() returns, execution
             // stops here. Everything below runs only when J() is an e0.d_2.
             if (!(composer.J() instanceof e0.d_2)) {
@@ -124,7 +127,7 @@ public final class RankingComposablesKt {
             f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
-            ((l0.b_2) (Object) skippableUpdate).S(updater, composer, zero);
+            ((l0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
@@ -143,7 +146,7 @@ public final class RankingComposablesKt {
             c2.c_2 boxDensity = (c2.c_2) composer.F(localDensity);
             c2.k_2 boxLayoutDirection = (c2.k_2) composer.F(localLayoutDirection);
             e2_2 boxViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> boxSkippableUpdate = i1.s_2.a(boxModifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> boxSkippableUpdate = i1.s_2.a(boxModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -158,11 +161,11 @@ public final class RankingComposablesKt {
                     setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                     setViewConfiguration, composer);
             Integer boxZero = 0;
-            ((l0.b_2) (Object) boxSkippableUpdate).S(boxUpdater, composer, boxZero);
+            ((l0.b_2) (Object) boxSkippableUpdate).invoke(boxUpdater, composer, boxZero);
             composer.f(2058660585);
             composer.f(-2137368960);
             // The content slot moves down from 0x380 to 0x70, and the scope slot is preset to 6.
-            content.S(t.k_2.a, composer, dirty >> 3 & 0x70 | 6);
+            content.invoke(t.k_2.a, composer, dirty >> 3 & 0x70 | 6);
             // The closing calls mirror the opening ones in reverse. Eight f() groups and two y()
             // calls were opened above, so eight D() and two E() follow. Adding or removing a
             // nested layout means changing both ends.
@@ -180,9 +183,9 @@ public final class RankingComposablesKt {
         // When L() returns null, no re-entry lambda is registered and the method simply returns.
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowLabelledColumnLambda extends Lambda implements bb.p_2 {
+            final class ShowLabelledColumnLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-enters with the original arguments and changed | 1. The set bit 0 keeps
@@ -264,9 +267,9 @@ public final class RankingComposablesKt {
             boolean isBold = bold;
             long textColor = valueColor;
             int dirtyFlags = dirty;
-            final class RankingDataColumnContent extends Lambda implements bb.q_2 {
+            final class RankingDataColumnContent extends Lambda implements Function3 {
                 @Override
-                public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     t.j_2 columnScope = (t.j_2) scopeArg;
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -299,7 +302,7 @@ public final class RankingComposablesKt {
                 }
             }
             showLabelledColumn(label, labelColor,
-                    (bb.q_2) androidx.activity.k_2.p(composer, 966213857, new RankingDataColumnContent()), composer,
+                    (Function3) androidx.activity.k_2.p(composer, 966213857, new RankingDataColumnContent()), composer,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
         }
         e0.v1_2 scope = composer.L();
@@ -307,9 +310,9 @@ public final class RankingComposablesKt {
             long finalLabelColor = labelColor;
             long finalValueColor = valueColor;
             boolean finalBold = bold;
-            final class ShowRankingDataCellLambda extends Lambda implements bb.p_2 {
+            final class ShowRankingDataCellLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // defaults is passed again, so on re-entry omitted parameters are replaced
@@ -332,7 +335,7 @@ public final class RankingComposablesKt {
      * modifier with p0.i_2.a_2.z. Bit 2 only presets content's slot.
      */
     public static final void showBoxedContent(p0.i_2 modifier,
-            bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
+            Function3<? super o1_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         e0.h_2 composer = parentComposer.v(1630844777);
@@ -370,7 +373,7 @@ public final class RankingComposablesKt {
             e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
             Objects.requireNonNull(k1.f_2.k);
             k1.v_2$a constructor = k1.f_2.a_2.b_4;
-            bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(modifier);
+            Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(modifier);
             // Whatever dirty holds, this comes out as 6. The 0x70 bits of rowChanged, shifted left
             // by 3 and then by 9, land at 0xe000, and the 0x1c00 mask clears them, so only the
             // trailing | 6 is left.
@@ -393,7 +396,7 @@ public final class RankingComposablesKt {
             // With layoutChanged at 6, this is 6 >> 3 & 0x70 = 0, so the update step always
             // receives 0.
             Integer updateChanged = layoutChanged >> 3 & 0x70;
-            ((l0.b_2) (Object) skippableUpdate).S(updater, composer, updateChanged);
+            ((l0.b_2) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
             composer.f(2058660585);
             composer.f(-678309503);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.z()) {
@@ -401,7 +404,7 @@ public final class RankingComposablesKt {
             } else {
                 // rowChanged >> 6 & 0x70 brings content's own slot back from 0x1c00 to 0x70. The 6
                 // presets the row scope's slot.
-                content.S(p1_2.a, composer, rowChanged >> 6 & 0x70 | 6);
+                content.invoke(p1_2.a, composer, rowChanged >> 6 & 0x70 | 6);
             }
             // The four f() groups and the one y() opened above are closed only through this call.
             // A layout nested here must keep that count in step.
@@ -410,9 +413,9 @@ public final class RankingComposablesKt {
         e0.v1_2 scope = composer.L();
         if (scope != null) {
             p0.i_2 finalModifier = modifier;
-            final class ShowBoxedContentLambda extends Lambda implements bb.p_2 {
+            final class ShowBoxedContentLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showBoxedContent(finalModifier, content, nextComposer, changed | 1, defaults);
@@ -431,7 +434,7 @@ public final class RankingComposablesKt {
      * Shows the ranking's image under a gradient, a close button, and a header row with position,
      * name and subtitle. There is no skip test, so the body runs on every call.
      */
-    public static final void showRankingSheet(Ranking ranking, bb.a_2<Unit> onDismiss, e0.h_2 parentComposer,
+    public static final void showRankingSheet(Ranking ranking, Function0<Unit> onDismiss, e0.h_2 parentComposer,
             int changed) {
         Intrinsics.checkNotNullParameter(ranking, "ranking");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -440,9 +443,9 @@ public final class RankingComposablesKt {
         MasterColors colors = MasterColors.INSTANCE;
         long background = MasterColors.sheetBackground;
         u0.q_2.a_2 colorCompanion = u0.q_2.b;
-        final class RankingSheetContent extends Lambda implements bb.p_2 {
+        final class RankingSheetContent extends Lambda implements Function2 {
             @Override
-            public final Object T(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 innerComposer = (e0.h_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
                     innerComposer.e();
@@ -454,7 +457,7 @@ public final class RankingComposablesKt {
                     p0.i_2.a_2 modifier = p0.i_2.a_2.z;
                     RemoteImageKt.remoteImage(imageSource, v1_2.e(modifier), false, innerComposer, 56, 4);
                     p0.i_2 overlayModifier = ac.t_2.O(modifier);
-                    bb.a_2<Unit> dismiss = onDismiss;
+                    Function0<Unit> dismiss = onDismiss;
                     int flags = changed;
                     Ranking item = ranking;
                     innerComposer.f(733328855);
@@ -469,7 +472,7 @@ public final class RankingComposablesKt {
                     e2_2 viewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
                     Objects.requireNonNull(k1.f_2.k);
                     k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(overlayModifier);
+                    Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(overlayModifier);
                     if (!(innerComposer.J() instanceof e0.d_2)) {
                         b0.p_2.q();
                         throw null;
@@ -491,7 +494,7 @@ public final class RankingComposablesKt {
                     x1_2 updater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration,
                             setViewConfiguration, innerComposer);
                     Integer zero = 0;
-                    ((l0.b_2) (Object) skippableUpdate).S(updater, innerComposer, zero);
+                    ((l0.b_2) (Object) skippableUpdate).invoke(updater, innerComposer, zero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-2137368960);
                     p0.i_2 fullWidth = v1_2.f(modifier, 1.0F);
@@ -506,7 +509,7 @@ public final class RankingComposablesKt {
                     c2.c_2 closeBoxDensity = (c2.c_2) innerComposer.F(localDensity);
                     c2.k_2 closeBoxLayoutDirection = (c2.k_2) innerComposer.F(localLayoutDirection);
                     e2_2 closeBoxViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> closeBoxSkippableUpdate = i1.s_2
+                    Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> closeBoxSkippableUpdate = i1.s_2
                             .a(closeBoxModifier);
                     if (!(innerComposer.J() instanceof e0.d_2)) {
                         b0.p_2.q();
@@ -523,7 +526,7 @@ public final class RankingComposablesKt {
                             setLayoutDirection, innerComposer, closeBoxViewConfiguration, setViewConfiguration,
                             innerComposer);
                     Integer closeBoxZero = 0;
-                    ((l0.b_2) (Object) closeBoxSkippableUpdate).S(closeBoxUpdater, innerComposer, closeBoxZero);
+                    ((l0.b_2) (Object) closeBoxSkippableUpdate).invoke(closeBoxUpdater, innerComposer, closeBoxZero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-2137368960);
                     // flags & 0x70 forwards onDismiss's slot from this method's changed. It sits
@@ -547,7 +550,7 @@ public final class RankingComposablesKt {
                     c2.c_2 rowDensity = (c2.c_2) innerComposer.F(localDensity);
                     c2.k_2 rowLayoutDirection = (c2.k_2) innerComposer.F(localLayoutDirection);
                     e2_2 rowViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> rowSkippableUpdate = i1.s_2.a(headerModifier);
+                    Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> rowSkippableUpdate = i1.s_2.a(headerModifier);
                     if (!(innerComposer.J() instanceof e0.d_2)) {
                         b0.p_2.q();
                         throw null;
@@ -563,7 +566,7 @@ public final class RankingComposablesKt {
                             setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
                             innerComposer);
                     Integer rowZero = 0;
-                    ((l0.b_2) (Object) rowSkippableUpdate).S(rowUpdater, innerComposer, rowZero);
+                    ((l0.b_2) (Object) rowSkippableUpdate).invoke(rowUpdater, innerComposer, rowZero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-678309503);
                     String position = Texts.formatPosition(item.position);
@@ -576,7 +579,7 @@ public final class RankingComposablesKt {
                     c2.c_2 columnDensity = (c2.c_2) innerComposer.F(localDensity);
                     c2.k_2 columnLayoutDirection = (c2.k_2) innerComposer.F(localLayoutDirection);
                     e2_2 columnViewConfiguration = (e2_2) innerComposer.F(localViewConfiguration);
-                    bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnSkippableUpdate = i1.s_2.a(modifier);
+                    Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> columnSkippableUpdate = i1.s_2.a(modifier);
                     if (!(innerComposer.J() instanceof e0.d_2)) {
                         b0.p_2.q();
                         throw null;
@@ -592,7 +595,7 @@ public final class RankingComposablesKt {
                             setLayoutDirection, innerComposer, columnViewConfiguration, setViewConfiguration,
                             innerComposer);
                     Integer columnZero = 0;
-                    ((l0.b_2) (Object) columnSkippableUpdate).S(columnUpdater, innerComposer, columnZero);
+                    ((l0.b_2) (Object) columnSkippableUpdate).invoke(columnUpdater, innerComposer, columnZero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-1163856341);
                     b5_2.c(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -629,9 +632,9 @@ public final class RankingComposablesKt {
                 androidx.activity.k_2.p(composer, -803706274, new RankingSheetContent()), composer, 1576326, 50);
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowRankingSheetLambda extends Lambda implements bb.p_2 {
+            final class ShowRankingSheetLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showRankingSheet(ranking, onDismiss, nextComposer, changed | 1);
@@ -653,7 +656,7 @@ public final class RankingComposablesKt {
      * leaves icon as passed.
      */
     public static final void showIconRow(int icon, long iconBackground,
-            bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
+            Function3<? super o1_2, ? super e0.h_2, ? super Integer, Unit> content, e0.h_2 parentComposer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -690,9 +693,9 @@ public final class RankingComposablesKt {
             // iconBackground is reassigned above, so the lambda captures this effectively final
             // copy.
             long background = iconBackground;
-            final class IconRowContent extends Lambda implements bb.p_2 {
+            final class IconRowContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
                         innerComposer.e();
@@ -705,7 +708,7 @@ public final class RankingComposablesKt {
                         int iconRes = icon;
                         int flags = dirtyFlags;
                         long iconColor = background;
-                        bb.q_2<? super o1_2, ? super e0.h_2, ? super Integer, Unit> rowContent = content;
+                        Function3<? super o1_2, ? super e0.h_2, ? super Integer, Unit> rowContent = content;
                         innerComposer.f(693286680);
                         f0_2 rowPolicy = l1.a(horizontalArrangement, verticalAlignment, innerComposer);
                         innerComposer.f(-1323940314);
@@ -714,7 +717,7 @@ public final class RankingComposablesKt {
                         e2_2 viewConfiguration = (e2_2) innerComposer.F(s0_2.o_3);
                         Objects.requireNonNull(k1.f_2.k);
                         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-                        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(paddedModifier);
+                        Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(paddedModifier);
                         if (!(innerComposer.J() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
@@ -732,7 +735,7 @@ public final class RankingComposablesKt {
                         x1_2 updater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration,
                                 k1.f_2.a_2.g, innerComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) skippableUpdate).S(updater, innerComposer, zero);
+                        ((l0.b_2) (Object) skippableUpdate).invoke(updater, innerComposer, zero);
                         innerComposer.f(2058660585);
                         innerComposer.f(-678309503);
                         p1_2 rowScope = p1_2.a;
@@ -742,7 +745,7 @@ public final class RankingComposablesKt {
                                 null, null, 0.0F, null, innerComposer, 56, 120);
                         // Content's slot moves from 0x380 to 0x70, with 6 preset for the row
                         // scope.
-                        rowContent.S(rowScope, innerComposer, flags >> 3 & 0x70 | 6);
+                        rowContent.invoke(rowScope, innerComposer, flags >> 3 & 0x70 | 6);
                         innerComposer.D();
                         innerComposer.D();
                         innerComposer.E();
@@ -764,9 +767,9 @@ public final class RankingComposablesKt {
             // defaults is passed again, so a set bit 2 resets the background to
             // MasterColors.accent on re-entry, whatever was captured here.
             long finalBackground = iconBackground;
-            final class ShowIconRowLambda extends Lambda implements bb.p_2 {
+            final class ShowIconRowLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showIconRow(icon, finalBackground, content, nextComposer, changed | 1,
@@ -786,7 +789,7 @@ public final class RankingComposablesKt {
      * Looks up RankingViewModel and shows its features and ranking in a content column, passed to
      * c4_2.c with MasterColors.dialogBackground.
      */
-    public static final void showRankingDialog(bb.a_2<Unit> onDismiss, e0.h_2 parentComposer, int changed) {
+    public static final void showRankingDialog(Function0<Unit> onDismiss, e0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         e0.h_2 composer = parentComposer.v(2090877007);
         int dirty;
@@ -826,9 +829,9 @@ public final class RankingComposablesKt {
                 // bypasses the registration at the end of the method.
                 e0.v1_2 scope = composer.L();
                 if (scope != null) {
-                    final class ShowRankingDialogNullFeaturesLambda extends Lambda implements bb.p_2 {
+                    final class ShowRankingDialogNullFeaturesLambda extends Lambda implements Function2 {
                         @Override
-                        public final Object T(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             e0.h_2 nextComposer = (e0.h_2) composerArg;
                             ((Number) changedArg).intValue();
                             RankingComposablesKt.showRankingDialog(onDismiss, nextComposer, changed | 1);
@@ -841,18 +844,18 @@ public final class RankingComposablesKt {
                     }
                     scope.a(new ShowRankingDialogNullFeaturesLambda());
                 }
-                // onDismiss.C() runs inside this composing pass, once each time the branch is
+                // onDismiss.invoke() runs inside this composing pass, once each time the branch is
                 // reached.
-                onDismiss.C();
+                onDismiss.invoke();
                 return;
             }
             Ranking ranking = (Ranking) rankingViewModel.ranking.getValue();
             if (ranking == null) {
                 e0.v1_2 scope = composer.L();
                 if (scope != null) {
-                    final class ShowRankingDialogNullRankingLambda extends Lambda implements bb.p_2 {
+                    final class ShowRankingDialogNullRankingLambda extends Lambda implements Function2 {
                         @Override
-                        public final Object T(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             e0.h_2 nextComposer = (e0.h_2) composerArg;
                             ((Number) changedArg).intValue();
                             RankingComposablesKt.showRankingDialog(onDismiss, nextComposer, changed | 1);
@@ -865,16 +868,16 @@ public final class RankingComposablesKt {
                     }
                     scope.a(new ShowRankingDialogNullRankingLambda());
                 }
-                onDismiss.C();
+                onDismiss.invoke();
                 return;
             }
             MasterColors colors = MasterColors.INSTANCE;
             // dirty is assigned in two branches, so an effectively final copy is needed for the
             // local class.
             int dirtyFlags = dirty;
-            final class RankingDialogSurfaceContent extends Lambda implements bb.p_2 {
+            final class RankingDialogSurfaceContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.z()) {
                         innerComposer.e();
@@ -897,9 +900,9 @@ public final class RankingComposablesKt {
         }
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowRankingDialogLambda extends Lambda implements bb.p_2 {
+            final class ShowRankingDialogLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showRankingDialog(onDismiss, nextComposer, changed | 1);
@@ -940,9 +943,9 @@ public final class RankingComposablesKt {
                 MasterColors colors = MasterColors.INSTANCE;
                 iconBackground = MasterColors.inactive;
             }
-            final class RoundBadgeRowContent extends Lambda implements bb.q_2 {
+            final class RoundBadgeRowContent extends Lambda implements Function3 {
                 @Override
-                public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     o1_2 rowScope = (o1_2) scopeArg;
                     e0.h_2 innerComposer = (e0.h_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
@@ -951,7 +954,7 @@ public final class RankingComposablesKt {
                         innerComposer.e();
                     } else {
                         RankingComposablesKt.showBoxedContent(ac.t_2.I(v1_2.f(p0.i_2.a_2.z, 1.0F), 16, 0.0F, 2),
-                                (bb.q_2) androidx.activity.k_2.p(innerComposer, 915897160,
+                                (Function3) androidx.activity.k_2.p(innerComposer, 915897160,
                                         new RoundBadgeContent(round)),
                                 innerComposer, 54, 0);
                     }
@@ -965,14 +968,14 @@ public final class RankingComposablesKt {
             // 384 (0x180) presets the content slot. With defaults at 0, both shieldIcon and
             // iconBackground are used as passed.
             showIconRow(shieldIcon, iconBackground,
-                    (bb.q_2) androidx.activity.k_2.p(composer, 204626412, new RoundBadgeRowContent()), composer, 384,
+                    (Function3) androidx.activity.k_2.p(composer, 204626412, new RoundBadgeRowContent()), composer, 384,
                     0);
         }
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowRoundBadgeLambda extends Lambda implements bb.p_2 {
+            final class ShowRoundBadgeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showRoundBadge(round, nextComposer, changed | 1);
@@ -1006,7 +1009,7 @@ public final class RankingComposablesKt {
         e2_2 viewConfiguration = (e2_2) composer.F(s0_2.o_3);
         Objects.requireNonNull(k1.f_2.k);
         k1.v_2$a constructor = k1.f_2.a_2.b_4;
-        bb.q_2<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(tableModifier);
+        Function3<x1_2<k1.f_2>, e0.h_2, Integer, Unit> skippableUpdate = i1.s_2.a(tableModifier);
         if (!(composer.J() instanceof e0.d_2)) {
             b0.p_2.q();
             throw null;
@@ -1023,12 +1026,12 @@ public final class RankingComposablesKt {
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) skippableUpdate).S(updater, composer, zero);
+        ((l0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        final class RankingDataTableContent extends Lambda implements bb.q_2 {
+        final class RankingDataTableContent extends Lambda implements Function3 {
             @Override
-            public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 o1_2 rowScope = (o1_2) scopeArg;
                 e0.h_2 innerComposer = (e0.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
@@ -1070,7 +1073,7 @@ public final class RankingComposablesKt {
             }
         }
         showBoxedContent(null,
-                (bb.q_2) androidx.activity.k_2.p(composer, -1131926592, new RankingDataTableContent()), composer, 48,
+                (Function3) androidx.activity.k_2.p(composer, -1131926592, new RankingDataTableContent()), composer, 48,
                 1);
         // Closes the box opened at the top: four f() groups and one y().
         composer.D();
@@ -1080,9 +1083,9 @@ public final class RankingComposablesKt {
         composer.D();
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowRankingDataTableLambda extends Lambda implements bb.p_2 {
+            final class ShowRankingDataTableLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showRankingDataTable(features, ranking, nextComposer, changed | 1);
@@ -1100,9 +1103,9 @@ public final class RankingComposablesKt {
     public static final void showWildcardRow(Ranking ranking, e0.h_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(ranking, "ranking");
         e0.h_2 composer = parentComposer.v(1911128432);
-        final class WildcardRowContent extends Lambda implements bb.q_2 {
+        final class WildcardRowContent extends Lambda implements Function3 {
             @Override
-            public final Object S(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 o1_2 rowScope = (o1_2) scopeArg;
                 e0.h_2 innerComposer = (e0.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
@@ -1111,7 +1114,7 @@ public final class RankingComposablesKt {
                     innerComposer.e();
                 } else {
                     RankingComposablesKt.showBoxedContent(null,
-                            (bb.q_2) androidx.activity.k_2.p(innerComposer, -395444339,
+                            (Function3) androidx.activity.k_2.p(innerComposer, -395444339,
                                     new RankingSummaryContent(ranking)),
                             innerComposer, 48, 1);
                 }
@@ -1125,12 +1128,12 @@ public final class RankingComposablesKt {
         // The 0L is not used. defaults 2 replaces iconBackground with MasterColors.accent, and 384
         // presets the content slot.
         showIconRow(R.drawable.ic_wildcard_large, 0L,
-                (bb.q_2) androidx.activity.k_2.p(composer, 1382726761, new WildcardRowContent()), composer, 384, 2);
+                (Function3) androidx.activity.k_2.p(composer, 1382726761, new WildcardRowContent()), composer, 384, 2);
         e0.v1_2 scope = composer.L();
         if (scope != null) {
-            final class ShowWildcardRowLambda extends Lambda implements bb.p_2 {
+            final class ShowWildcardRowLambda extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 nextComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     RankingComposablesKt.showWildcardRow(ranking, nextComposer, changed | 1);

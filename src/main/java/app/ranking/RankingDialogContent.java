@@ -8,15 +8,17 @@ import model.RankingRound;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The ranking dialog's items: the sheet, the points table, the wildcard row when wildcards are enabled, one badge a round.
-public final class RankingDialogContent extends Lambda implements bb.l_2 {
+public final class RankingDialogContent extends Lambda implements Function1 {
     public final RankingFeatures features;
     public final Ranking ranking;
-    public final bb.a_2<Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final int dirty;
 
-    public RankingDialogContent(RankingFeatures features, Ranking ranking, bb.a_2<Unit> onDismiss, int dirty) {
+    public RankingDialogContent(RankingFeatures features, Ranking ranking, Function0<Unit> onDismiss, int dirty) {
         super(1);
         this.features = features;
         this.ranking = ranking;
@@ -25,7 +27,7 @@ public final class RankingDialogContent extends Lambda implements bb.l_2 {
     }
 
     @Override
-    public final Object m(Object scope) {
+    public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$contentColumn");
         // onDismiss's slot moves from 0xe here to 0x70 in showRankingSheet.
         Tables.item(scope, (c, n) -> {

@@ -6,9 +6,10 @@ import model.Ranking;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 // The cell of the wildcard row: the team's wildcards.
-public final class RankingSummaryContent extends Lambda implements bb.q_2 {
+public final class RankingSummaryContent extends Lambda implements Function3 {
     public final Ranking ranking;
 
     public RankingSummaryContent(Ranking ranking) {
@@ -17,7 +18,7 @@ public final class RankingSummaryContent extends Lambda implements bb.q_2 {
     }
 
     @Override
-    public final Object S(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         e0.h_2 composer = (e0.h_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$RankingDataTable");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.z()) {

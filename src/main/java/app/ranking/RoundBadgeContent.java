@@ -8,9 +8,10 @@ import theme.MasterColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 // The cells of a round's badge row: its number and, for the current round, the apply mark.
-public final class RoundBadgeContent extends Lambda implements bb.q_2 {
+public final class RoundBadgeContent extends Lambda implements Function3 {
     public final RankingRound round;
 
     public RoundBadgeContent(RankingRound round) {
@@ -19,7 +20,7 @@ public final class RoundBadgeContent extends Lambda implements bb.q_2 {
     }
 
     @Override
-    public final Object S(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         e0.h_2 composer = (e0.h_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$RankingDataTable");
         if ((((Number) changed).intValue() & 0x51) == 16 && composer.z()) {
@@ -31,7 +32,7 @@ public final class RoundBadgeContent extends Lambda implements bb.q_2 {
         composer.f(-1450382210);
         if (round.highlighted) {
             RankingComposablesKt.showLabelledColumn(Texts.translate("/app/common/currentRound", null, composer, 2),
-                    MasterColors.label, (bb.q_2) (column, c, n) -> ApplyIconColumnContent.INSTANCE.invoke(column, c, n),
+                    MasterColors.label, (Function3) (column, c, n) -> ApplyIconColumnContent.INSTANCE.invoke(column, c, n),
                     composer, 0);
         }
         composer.D();

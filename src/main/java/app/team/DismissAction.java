@@ -2,19 +2,20 @@ package app.team;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // The team screen's back action: it calls the dismiss callback it was built with.
-final class DismissAction extends Lambda implements bb.a_2<Unit> {
-    private final bb.a_2<Unit> dismiss;
+final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
+    private final Function0<Unit> dismiss;
 
-    DismissAction(bb.a_2<Unit> dismiss) {
+    DismissAction(Function0<Unit> dismiss) {
         super(0);
         this.dismiss = dismiss;
     }
 
     @Override
-    public final Unit C() {
-        dismiss.C();
+    public final Unit invoke() {
+        dismiss.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // The body of TeamViewModel.submit, launched in its scope: uploads the picked photo as the team image.
-final class SubmitPhotoTask extends Lambda implements bb.p_2<Object, Object, Unit> {
+final class SubmitPhotoTask extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final TeamViewModel viewModel;
     private final Uri uri;
 
@@ -17,7 +18,7 @@ final class SubmitPhotoTask extends Lambda implements bb.p_2<Object, Object, Uni
     }
 
     @Override
-    public final Unit T(Object scope, Object continuation) {
+    public final Unit invoke(Object scope, Object continuation) {
         viewModel.uploadTeamPhoto(uri);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import b0.e0_2;
 import b0.q_2;
 import b0.r_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import c2.k_2;
 
@@ -68,6 +68,9 @@ import t.e;
 import t.e$k;
 import t.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the team information screen. All state comes from TeamViewModel, and the only outside
@@ -76,7 +79,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TeamScreen {
 
     /** Shows the team of the current profile: header image, name, category, leader, members and country. */
-    public static final void TeamInfo(bb.a_2<Unit> onDismiss, h_2 $composer, int $changed) {
+    public static final void TeamInfo(Function0<Unit> onDismiss, h_2 $composer, int $changed) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         h_2 composer = $composer.v(1949546518);
@@ -119,9 +122,9 @@ public final class TeamScreen {
             if (state == null) {
                 v1_2 scope = composer.L();
                 if (scope != null) {
-                    final class RestartWithoutProfile extends Lambda implements p_2 {
+                    final class RestartWithoutProfile extends Lambda implements Function2 {
                         @Override
-                        public final Object T(Object composerArg, Object changedArg) {
+                        public final Object invoke(Object composerArg, Object changedArg) {
                             h_2 restartComposer = (h_2) composerArg;
                             ((Number) changedArg).intValue();
                             // The lowest bit is always set on $changed for the re-run; the other
@@ -142,9 +145,9 @@ public final class TeamScreen {
             // Adapts viewModel.submit to the one-argument callback the photo picker expects. Each
             // picked Uri starts a separate SubmitPhotoTask through b6.a_2.A, so two quick picks
             // start two submissions.
-            final class SubmitReference extends FunctionReferenceImpl implements bb.l_2 {
+            final class SubmitReference extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Object m(Object arg) {
+                public final Object invoke(Object arg) {
                     Uri uri = (Uri) arg;
                     Intrinsics.checkNotNullParameter(uri, "p0");
                     TeamViewModel target = (TeamViewModel) this.receiver;
@@ -161,7 +164,7 @@ public final class TeamScreen {
             }
             // The picker callback is bound to this viewModel instance, so a picked photo is
             // submitted to the same model the screen reads its profile from.
-            bb.a_2 onPickPhoto = MediaPickerComponents.rememberPhotoPicker(new SubmitReference(viewModel), composer);
+            Function0 onPickPhoto = MediaPickerComponents.rememberPhotoPicker(new SubmitReference(viewModel), composer);
             i_2.a_2 modifier = i_2.a_2.z;
             i_2 columnModifier = t_2.v(d1.d_2.g(t.v1_2.e(modifier), d1.d_2.f(composer)),
                     ((q_2) composer.F(r_2.a_5)).l());
@@ -178,7 +181,7 @@ public final class TeamScreen {
             e2_2 viewConfiguration = (e2_2) composer.F(localViewConfiguration);
             Objects.requireNonNull(f_2.k);
             v_2$a constructor = f_2.a_2.b_4;
-            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> columnContent = s_2.a(columnModifier);
+            Function3<x1_2<f_2>, h_2, Integer, Unit> columnContent = s_2.a(columnModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -199,7 +202,7 @@ public final class TeamScreen {
             f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             x1_2 columnUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration,
                     composer);
-            ((l0.b_2) (Object) columnContent).S(columnUpdater, composer, 0);
+            ((l0.b_2) (Object) columnContent).invoke(columnUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Header box, 172 high
@@ -210,7 +213,7 @@ public final class TeamScreen {
             c2.c_2 headerDensity = (c2.c_2) composer.F(localDensity);
             k_2 headerLayoutDirection = (k_2) composer.F(localLayoutDirection);
             e2_2 headerViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> headerContent = s_2.a(headerModifier);
+            Function3<x1_2<f_2>, h_2, Integer, Unit> headerContent = s_2.a(headerModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -224,13 +227,13 @@ public final class TeamScreen {
             x1_2 headerUpdater = b0.c_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity,
                     setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                     setViewConfiguration, composer);
-            ((l0.b_2) (Object) headerContent).S(headerUpdater, composer, 0);
+            ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             long contentColor = u0.q_2.e;
-            final class HeaderContent extends Lambda implements p_2 {
+            final class HeaderContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 content = (h_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.z()) {
                         content.e();
@@ -245,7 +248,7 @@ public final class TeamScreen {
                         i_2.a_2 companion = i_2.a_2.z;
                         FallbackImages.FallbackImage(imageSource, t.v1_2.e(companion), false, content, 56, 4);
                         i_2 topBarModifier = t_2.O(companion);
-                        bb.a_2<Unit> dismiss = onDismiss;
+                        Function0<Unit> dismiss = onDismiss;
                         content.f(733328855);
                         p0.b_2 topStart = p0.a_2.a_3.b;
                         f0_2 topBarPolicy = t.h_2.d(topStart, false, content);
@@ -258,7 +261,7 @@ public final class TeamScreen {
                         e2_2 topBarViewConfiguration = (e2_2) content.F(viewConfigurationLocal);
                         Objects.requireNonNull(f_2.k);
                         v_2$a nodeConstructor = f_2.a_2.b_4;
-                        bb.q_2<x1_2<f_2>, h_2, Integer, Unit> topBarContent = s_2.a(topBarModifier);
+                        Function3<x1_2<f_2>, h_2, Integer, Unit> topBarContent = s_2.a(topBarModifier);
                         if (!(content.J() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
@@ -279,7 +282,7 @@ public final class TeamScreen {
                         f_2$a_2$e viewConfigurationSetter = f_2.a_2.g;
                         x1_2 topBarUpdater = android.support.v4.media.a_2.a(content, topBarViewConfiguration,
                                 viewConfigurationSetter, content);
-                        ((l0.b_2) (Object) topBarContent).S(topBarUpdater, content, 0);
+                        ((l0.b_2) (Object) topBarContent).invoke(topBarUpdater, content, 0);
                         content.f(2058660585);
                         content.f(-2137368960);
                         content.f(1157296644);
@@ -294,7 +297,7 @@ public final class TeamScreen {
                             content.x(backAction);
                         }
                         content.D();
-                        IconButtons.BackButton(null, (bb.a_2) backAction, content, 0, 1);
+                        IconButtons.BackButton(null, (Function0) backAction, content, 0, 1);
                         content.D();
                         content.D();
                         content.E();
@@ -303,14 +306,14 @@ public final class TeamScreen {
                         // Photo button, with a progress indicator while a submission is loading
                         i_2 photoModifier = t_2.G(t.v1_2.e(companion), 12);
                         v0_2<MissionResult<Unit>> missionResult = missionResultState;
-                        bb.a_2<Unit> pickPhoto = onPickPhoto;
+                        Function0<Unit> pickPhoto = onPickPhoto;
                         content.f(733328855);
                         f0_2 photoPolicy = t.h_2.d(topStart, false, content);
                         content.f(-1323940314);
                         c2.c_2 photoDensity = (c2.c_2) content.F(densityLocal);
                         k_2 photoLayoutDirection = (k_2) content.F(layoutDirectionLocal);
                         e2_2 photoViewConfiguration = (e2_2) content.F(viewConfigurationLocal);
-                        bb.q_2<x1_2<f_2>, h_2, Integer, Unit> photoContent = s_2.a(photoModifier);
+                        Function3<x1_2<f_2>, h_2, Integer, Unit> photoContent = s_2.a(photoModifier);
                         if (!(content.J() instanceof e0.d_2)) {
                             b0.p_2.q();
                             throw null;
@@ -324,7 +327,7 @@ public final class TeamScreen {
                         x1_2 photoUpdater = b0.c_2.a(content, content, photoPolicy, measurePolicySetter, content,
                                 photoDensity, densitySetter, content, photoLayoutDirection, layoutDirectionSetter,
                                 content, photoViewConfiguration, viewConfigurationSetter, content);
-                        ((l0.b_2) (Object) photoContent).S(photoUpdater, content, 0);
+                        ((l0.b_2) (Object) photoContent).invoke(photoUpdater, content, 0);
                         content.f(2058660585);
                         content.f(-2137368960);
                         content.f(-2136544307);
@@ -367,7 +370,7 @@ public final class TeamScreen {
             c2.c_2 bodyDensity = (c2.c_2) composer.F(localDensity);
             k_2 bodyLayoutDirection = (k_2) composer.F(localLayoutDirection);
             e2_2 bodyViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> bodyContent = s_2.a(bodyModifier);
+            Function3<x1_2<f_2>, h_2, Integer, Unit> bodyContent = s_2.a(bodyModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -381,7 +384,7 @@ public final class TeamScreen {
             x1_2 bodyUpdater = b0.c_2.a(composer, composer, bodyPolicy, setMeasurePolicy, composer, bodyDensity,
                     setDensity, composer, bodyLayoutDirection, setLayoutDirection, composer, bodyViewConfiguration,
                     setViewConfiguration, composer);
-            ((l0.b_2) (Object) bodyContent).S(bodyUpdater, composer, 0);
+            ((l0.b_2) (Object) bodyContent).invoke(bodyUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Title block: country, team name and category
@@ -396,7 +399,7 @@ public final class TeamScreen {
             c2.c_2 titleDensity = (c2.c_2) composer.F(localDensity);
             k_2 titleLayoutDirection = (k_2) composer.F(localLayoutDirection);
             e2_2 titleViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> titleContent = s_2.a(titleModifier);
+            Function3<x1_2<f_2>, h_2, Integer, Unit> titleContent = s_2.a(titleModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -410,7 +413,7 @@ public final class TeamScreen {
             x1_2 titleUpdater = b0.c_2.a(composer, composer, titlePolicy, setMeasurePolicy, composer, titleDensity,
                     setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration,
                     setViewConfiguration, composer);
-            ((l0.b_2) (Object) titleContent).S(titleUpdater, composer, 0);
+            ((l0.b_2) (Object) titleContent).invoke(titleUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // The country code passes through Texts.format before display, while the country row
@@ -448,7 +451,7 @@ public final class TeamScreen {
             c2.c_2 rowsDensity = (c2.c_2) composer.F(localDensity);
             k_2 rowsLayoutDirection = (k_2) composer.F(localLayoutDirection);
             e2_2 rowsViewConfiguration = (e2_2) composer.F(localViewConfiguration);
-            bb.q_2<x1_2<f_2>, h_2, Integer, Unit> rowsContent = s_2.a(rowsModifier);
+            Function3<x1_2<f_2>, h_2, Integer, Unit> rowsContent = s_2.a(rowsModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 b0.p_2.q();
                 throw null;
@@ -462,7 +465,7 @@ public final class TeamScreen {
             x1_2 rowsUpdater = b0.c_2.a(composer, composer, rowsPolicy, setMeasurePolicy, composer, rowsDensity,
                     setDensity, composer, rowsLayoutDirection, setLayoutDirection, composer, rowsViewConfiguration,
                     setViewConfiguration, composer);
-            ((l0.b_2) (Object) rowsContent).S(rowsUpdater, composer, 0);
+            ((l0.b_2) (Object) rowsContent).invoke(rowsUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Labels come from translation keys. The leader row uses this label even when it falls
@@ -526,9 +529,9 @@ public final class TeamScreen {
         // re-run with onDismiss and $changed | 1.
         v1_2 scope = composer.L();
         if (scope != null) {
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h_2 restartComposer = (h_2) composerArg;
                     ((Number) changedArg).intValue();
                     TeamScreen.TeamInfo(onDismiss, restartComposer, $changed | 1);

@@ -51,13 +51,16 @@ import org.robolectric.shadows.ShadowDownloadManager;
 
 import server.ApiServer;
 import standin.Comp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsKtTest {
     private ApiServer server;
     private MainActivity activity;
     private final List<String> events = new ArrayList<>();
-    private final bb.a_2<Unit> onDismiss = () -> {
+    private final Function0<Unit> onDismiss = () -> {
         events.add("dismiss");
         return Unit.INSTANCE;
     };
@@ -268,13 +271,13 @@ public class ComponentsKtTest {
         Content content = new Content(new JSONObject("{\"attachments\":[{\"name\":\"Rules\",\"url\":\"http://127.0.0.1/files/rules.txt\"}]}"));
         List<String> images = new ArrayList<>();
         show((c, i) -> {
-            bb.l_2 itemClick = item -> {
+            Function1 itemClick = item -> {
                 events.add(((ContentItem) item).name);
                 return Unit.INSTANCE;
             };
             MarkdownKt.markdown("# Head\n\nSee [the rules](http://127.0.0.1/files/rules.txt)\nor [the site](https://example.org).\n\n![](image-9)", null, null, 0L, null, 0F,
                     new MarkdownLinkClick(content, itemClick, (androidx.compose.ui.platform.x1_2) ((Comp) c).F(androidx.compose.ui.platform.s0_2.n_3)),
-                    (bb.q_2) (ref, composer, changed) -> {
+                    (Function3) (ref, composer, changed) -> {
                         images.add((String) ref);
                         return Unit.INSTANCE;
                     }, (e0.h_2) c, 0, 62);
