@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class MissionScreenKt {
 
@@ -132,7 +134,7 @@ public final class MissionScreenKt {
 		if ((rowChanged >> 9 & 0xe & 0xb) == 2 && composer2.z() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer2.z()) {
 			composer2.e();
 		} else {
-			ArrayList list = new ArrayList<>(ra.m_2.T(items, 10));
+			ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 			Iterator<model.ChecklistItem> iterator = items.iterator();
 			int index = 0;
 			while (iterator.hasNext()) {
@@ -442,7 +444,7 @@ public final class MissionScreenKt {
 								// A null question list is replaced by a fallback before being
 								// passed on. The button shows Loading while finishing and Finish
 								// otherwise.
-								ControlQuestionsKt.ControlQuestions(title, questions == null ? ra.r_2.z : questions, true, finishing ? shownState : buttonState, onBack,
+								ControlQuestionsKt.ControlQuestions(title, questions == null ? EmptyList.INSTANCE : questions, true, finishing ? shownState : buttonState, onBack,
 										new SubmitAnswersAction(viewModel, mission, submissionState), stepComposer, 448, 0);
 							}
 						} else {

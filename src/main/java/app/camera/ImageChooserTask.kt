@@ -43,7 +43,7 @@ class ImageChooserTask (
             // Gallery and camera activities are offered together in one chooser
             captureTakeChooserIntent =
                 Intent.createChooser(
-                    ra.o_2.Z(intentCameraImages) as Intent,
+                    intentCameraImages.removeLast() as Intent,
                     title
                 ).putExtra(
                     Intent.EXTRA_INITIAL_INTENTS,

@@ -37,6 +37,7 @@ import q.j1_2;
 import kotlin.Unit;
 
 import t.v1_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MediaPickerComponents {
     /**
@@ -152,7 +153,7 @@ public final class MediaPickerComponents {
             resolveInfos = context.getPackageManager().queryIntentActivities(intent, 0);
         }
         Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities");
-        ArrayList<Intent> intents = new ArrayList<>(ra.m_2.T(resolveInfos, 10));
+        ArrayList<Intent> intents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resolveInfos, 10));
         Iterator<ResolveInfo> it = ((Iterable<ResolveInfo>) resolveInfos).iterator();
         while (it.hasNext()) {
             String packageName = it.next().activityInfo.packageName;

@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import kb.n_2;
+import kotlin.text.StringsKt;
 
 import p0.i_2;
 
@@ -64,7 +64,7 @@ import q1.u_2;
 
 import kotlin.Unit;
 
-import ra.r_2;
+import kotlin.collections.EmptyList;
 
 import t.j_2;
 import t.l1;
@@ -72,6 +72,7 @@ import t.v1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ComponentsKt {
     /**
@@ -254,7 +255,7 @@ public final class ComponentsKt {
             // DownloadState compares decides how often they are replaced.
             DownloadState downloadState = new DownloadState(context, saved, saved2);
             // Storage permissions are only requested below Android 10.
-            List list = Build.VERSION.SDK_INT >= 29 ? r_2.z
+            List list = Build.VERSION.SDK_INT >= 29 ? EmptyList.INSTANCE
                     : x_2.v(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"});
             restartComposer.f(1157296644);
@@ -343,7 +344,7 @@ public final class ComponentsKt {
                             innerComposer.f(-1163856341);
                             // When firstImage is null, appPage receives a null title and shows the
                             // logo.
-                            ContentItem firstImage = ra.p_2.g0(loaded.images);
+                            ContentItem firstImage = CollectionsKt.firstOrNull(loaded.images);
                             ComponentsKt.appPage(firstImage != null ? firstImage.title : null,
                                     (Function3) androidx.activity.k_2.p(innerComposer, 1934844049, new CloseButtonContent(dismiss, flags)), innerComposer, 48);
                             i_2 fullWidth = v1_2.f(companion, 1.0F);
@@ -409,7 +410,7 @@ public final class ComponentsKt {
                             Function1<ContentItem, Unit> itemClickHandler;
                             // itemClickHandler is assigned inside this argument list and reused by
                             // every attachment row below.
-                            MarkdownKt.markdown(n_2.x0(loaded.body, "![](image-1)"), null, null, 0L, null, 0.0F, new MarkdownLinkClick(loaded, itemClickHandler = itemClick, handler),
+                            MarkdownKt.markdown(StringsKt.removePrefix(loaded.body, "![](image-1)"), null, null, 0L, null, 0.0F, new MarkdownLinkClick(loaded, itemClickHandler = itemClick, handler),
                                     (Function3) androidx.activity.k_2.p(innerComposer, 1849897830, new MarkdownImageContent(loaded)), innerComposer, 12582912, 62);
                             // One row per attachment in list order; an empty list draws no rows.
                             for (ContentItem attachment : loaded.attachments) {

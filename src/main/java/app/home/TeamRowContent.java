@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content that takes a row scope, a composer and a changed mask. super(3) matches those three
@@ -56,7 +57,7 @@ public final class TeamRowContent extends Lambda implements Function3 {
             composer.e();
         } else {
             // A null teamInfo or a null logo both fall back to R.drawable.ic_logo.
-            TeamInfo teamInfo = ra.p_2.g0(this.team.teams);
+            TeamInfo teamInfo = CollectionsKt.firstOrNull(this.team.teams);
             Object iconData;
             if (teamInfo != null) {
                 iconData = teamInfo.logo;

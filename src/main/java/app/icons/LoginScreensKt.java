@@ -13,9 +13,9 @@ import app.camera.ProfileTextField;
 import app.camera.ProgressIndicator;
 import app.camera.VideoPlayerKt;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.IterableUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import compat.ComposeEffects;
 import compat.LottieLoader;
@@ -245,7 +245,7 @@ public final class LoginScreensKt {
 			String[] assetNames = context.getAssets().list("");
 			// A null listing is treated as empty, so hasIntro is false and navigation does not
 			// wait for the animation.
-			boolean hasIntro = (assetNames != null ? ArrayUtils.toList(assetNames) : EmptyList.INSTANCE).contains("intro.json");
+			boolean hasIntro = (assetNames != null ? ArraysKt.toList(assetNames) : EmptyList.INSTANCE).contains("intro.json");
 			CompositionResult compositionResult = (CompositionResult) LottieLoader.rememberComposition(
 					new CompositionSpec.Asset("intro.json"), $composer);
 			AnimationState composition = LottieProgress.animate(compositionResult.getValue(), isOnline, $composer);
@@ -474,7 +474,7 @@ public final class LoginScreensKt {
 		ComposeUtils.spacer(Sizes.height(base, spacing), $composer, 6);
 		// Capacity comes from the list size, or 10 if the size is not known up front. Each chip
 		// shows a district name and carries its id.
-		ArrayList chipItems = new ArrayList<>(IterableUtils.sizeOrDefault(districts, 10));
+		ArrayList chipItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districts, 10));
 		for (District district : (List<District>) districts) {
 			chipItems.add(new ChipItem(district.name, Integer.valueOf(district.id)));
 		}
@@ -660,7 +660,7 @@ public final class LoginScreensKt {
 		ComposeUtils.spacer(Sizes.height(base, sectionSpacing), $composer, 6);
 		// Chip values are country ids and labels are country names; the selector itself works with
 		// positions in this list.
-		ArrayList chipItems = new ArrayList<>(IterableUtils.sizeOrDefault(countries, 10));
+		ArrayList chipItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countries, 10));
 		for (Country country : (List<Country>) countries) {
 			chipItems.add(new ChipItem(country.name, Integer.valueOf(country.id)));
 		}

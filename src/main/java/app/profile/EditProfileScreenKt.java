@@ -15,7 +15,7 @@ import back.BackHandlerKt;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.camera.ChipItem;
 import app.camera.ChipSelector;
@@ -457,7 +457,7 @@ public final class EditProfileScreenKt {
                         $composer.startReplaceableGroup(1540623226);
                         if (!profileState.chipEntries.isEmpty()) {
                            Iterable chipEntries = profileState.chipEntries;
-                           ArrayList chipItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(chipEntries, 10));
+                           ArrayList chipItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chipEntries, 10));
                            for (ChipEntry entry : (Iterable<ChipEntry>) chipEntries) {
                               // Items carry the entry id as their value, so selection is by id.
                               // For example, entries with ids 5 and 9 give a selection state of 5
@@ -484,7 +484,7 @@ public final class EditProfileScreenKt {
                         $composer.startReplaceableGroup(1700102878);
                         if (!profileState.altChipEntries.isEmpty()) {
                            Iterable altChipEntries = profileState.altChipEntries;
-                           ArrayList altChipItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(altChipEntries, 10));
+                           ArrayList altChipItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(altChipEntries, 10));
                            for (ChipEntryAlt entry : (Iterable<ChipEntryAlt>) altChipEntries) {
                               altChipItems.add(new ChipItem(entry.label, Integer.valueOf(entry.id)));
                            }

@@ -6,15 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.volvoce.masters.R;
 
-import jb.j_2;
-import jb.n_2;
+import kotlin.sequences.SequencesKt;
 
 public final class ViewTreeOwners {
 
     // Looks up the owner tag along the view hierarchy, starting at this view.
     public static final SavedStateRegistryOwner getSavedStateOwner(View v) {
         Intrinsics.checkNotNullParameter(v, "<this>");
-        return n_2.N(n_2.P(j_2.L(v, ParentGetter.INSTANCE), SavedStateOwnerGetter.INSTANCE));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(v, ParentGetter.INSTANCE), SavedStateOwnerGetter.INSTANCE));
     }
 
     /**

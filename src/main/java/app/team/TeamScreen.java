@@ -71,6 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the team information screen. All state comes from TeamViewModel, and the only outside
@@ -500,7 +501,7 @@ public final class TeamScreen {
             // Each remaining member contributes its name, and the separator argument is a newline,
             // so B and C go on separate lines in one row.
             ProfileScreenKt.ProfileInfoRow(membersLabel,
-                    ra.p_2.j0(list, "\n", null, null, member -> ((TeamMember) member).name, 30), null, composer, 0,
+                    CollectionsKt.joinToString(list, "\n", "", "", -1, "...", member -> ((TeamMember) member).name), null, composer, 0,
                     4);
             ProfileScreenKt.ProfileInfoRow(Texts.translate("/term/country", null, composer, 2),
                     state.team.country.name, null, composer, 0, 4);
