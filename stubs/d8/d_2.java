@@ -10,7 +10,7 @@ public final class d_2 {
         standin.Effects.launched(key, block, composer);
     }
 
-    public static standin.Scope t(androidx.lifecycle.ViewModel vm) {
+    public static kotlinx.coroutines.CoroutineScope t(androidx.lifecycle.ViewModel vm) {
         return standin.Models.scope(vm);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's effects: LaunchedEffect, DisposableEffect, BackHandler, and the coroutine launch of the decompiled suspend lambdas.
+// Stands in for Compose's effects: LaunchedEffect, DisposableEffect and BackHandler.
 package standin;
 
 import java.util.Objects;
@@ -74,14 +74,10 @@ public final class Effects {
     }
 
     /**
-     * Starts block in scope: a Kotlin suspend lambda as a coroutine on the scope's dispatcher, a decompiled
-     * one (which runs to completion when invoked) at once with stand-in scope and continuation.
+     * Starts block in scope as a coroutine, undispatched: it runs at once up to its first suspension (a decompiled
+     * effect, which never suspends, to completion), then on the scope's dispatcher.
      */
     public static Job launch(CoroutineScope scope, Function2 block) {
-        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-            return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        }
-        block.invoke(new Scope(scope.getCoroutineContext()), Scope.CONTINUATION);
-        return null;
+        return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
     }
 }

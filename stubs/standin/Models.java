@@ -28,7 +28,7 @@ public final class Models {
         return (VM) vm;
     }
 
-    public static Scope scope(ViewModel vm) {
-        return new Scope(androidx.lifecycle.ViewModelKt.getViewModelScope(vm).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope scope(ViewModel vm) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
     }
 }

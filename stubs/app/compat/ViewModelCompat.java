@@ -6,7 +6,7 @@ public final class ViewModelCompat {
         return standin.Models.get(type, owner);
     }
 
-    public static standin.Scope viewModelScope(androidx.lifecycle.ViewModel vm) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel vm) {
         return standin.Models.scope(vm);
     }
 }

@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MissionScreenKt {
 
@@ -375,20 +379,20 @@ public final class MissionScreenKt {
 			Collection questionList = mission.controlQuestions;
 			// A null list and an empty list both mean there is no control-question step.
 			final boolean hasQuestions = questionList != null && !questionList.isEmpty();
-			@wa.e(c = "com.volvocars.Technician_Companion_App.ui.mission.MissionScreenKt$MissionScreen$1", f = "MissionScreen.kt", l = {}, m = "invokeSuspend")
-			final class FinishStateEffect extends wa.i_2 implements Function2 {
+			@DebugMetadata(c = "com.volvocars.Technician_Companion_App.ui.mission.MissionScreenKt$MissionScreen$1", f = "MissionScreen.kt", l = {}, m = "invokeSuspend")
+			final class FinishStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 				@Override
 				public final Object invoke(Object o1, Object o2) {
-					lb.z_2 coroutineScope = (lb.z_2) o1;
-					ua.d_2 continuation = (ua.d_2) o2;
+					CoroutineScope coroutineScope = (CoroutineScope) o1;
+					Continuation continuation = (Continuation) o2;
 					FinishStateEffect effect = new FinishStateEffect(continuation);
 					Unit unit = Unit.INSTANCE;
-					effect.h(unit);
+					effect.invokeSuspend(unit);
 					return unit;
 				}
 
 				@Override
-				public final Object h(Object result) {
+				public final Object invokeSuspend(Object result) {
 					androidx.compose.ui.platform.x_2.G(result);
 					util.Resource<Unit> finishState = viewModel.getFinishState();
 					if (finishState instanceof util.Resource.Success) {
@@ -399,13 +403,13 @@ public final class MissionScreenKt {
 					return Unit.INSTANCE;
 				}
 
-				public FinishStateEffect(ua.d_2<? super FinishStateEffect> continuation) {
-					super(2, (ua.d_2) continuation);
+				public FinishStateEffect(Continuation<? super FinishStateEffect> continuation) {
+					super(2, (Continuation) continuation);
 				}
 
 				@Override
-				public final ua.d_2<Unit> a(Object value, ua.d_2<?> continuation) {
-					return (ua.d_2<Unit>) (ua.d_2) new FinishStateEffect((ua.d_2) continuation);
+				public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+					return (Continuation<Unit>) (Continuation) new FinishStateEffect((Continuation) continuation);
 				}
 			}
 			d8.d_2.i(viewModel.getFinishState(), new FinishStateEffect(null), composer2);

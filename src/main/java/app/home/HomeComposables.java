@@ -51,6 +51,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HomeComposables {
 
@@ -272,11 +275,11 @@ public final class HomeComposables {
             final class RefreshAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // The event is recorded before RefreshCoroutine is handed to b6.a_2.A with
+                    // The event is recorded before RefreshCoroutine is handed to BuildersKt.launch with
                     // this view model.
                     a1_2.P(TrackingEvent.Home.REFRESH);
                     RankingViewModel refreshViewModel = screenViewModel;
-                    b6.a_2.A(d8.d_2.t(refreshViewModel), null, 0, new RefreshCoroutine(refreshViewModel, null), 3);
+                    BuildersKt.launch(d8.d_2.t(refreshViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(refreshViewModel, null));
                     return Unit.INSTANCE;
                 }
 

@@ -3,12 +3,13 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** The home refresh, launched in the view model's scope: it reloads the home state. */
 public final class RefreshCoroutine extends Lambda implements Function2 {
     public final RankingViewModel viewModel;
 
-    public RefreshCoroutine(RankingViewModel viewModel, ua.d_2<? super RefreshCoroutine> continuation) {
+    public RefreshCoroutine(RankingViewModel viewModel, Continuation<? super RefreshCoroutine> continuation) {
         super(2);
         this.viewModel = viewModel;
     }

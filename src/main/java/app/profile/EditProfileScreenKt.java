@@ -27,9 +27,9 @@ import app.camera.ProgressIndicator;
 
 import compose.ComposeEffects;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import data.MissionResult;
 import data.ProfileAnalytics;
@@ -87,7 +87,7 @@ import runtime.SkippableUpdater;
 
 import saveable.RememberSavedState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -235,7 +235,7 @@ public final class EditProfileScreenKt {
                final Function0 onDismissLocal = onDismiss;
 
                // Reacts to the outcome of saving the profile.
-               final class SaveResultEffect extends SuspendLambda implements Function2 {
+               final class SaveResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                   SaveResultEffect(Continuation<? super SaveResultEffect> completion) {
                      super(2, (Continuation) completion);
                   }

@@ -72,6 +72,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the team information screen. All state comes from TeamViewModel, and the only outside
@@ -144,7 +147,7 @@ public final class TeamScreen {
             }
             v0_2 missionResultState = viewModel.missionResult;
             // Adapts viewModel.submit to the one-argument callback the photo picker expects. Each
-            // picked Uri starts a separate SubmitPhotoTask through b6.a_2.A, so two quick picks
+            // picked Uri starts a separate SubmitPhotoTask through BuildersKt.launch, so two quick picks
             // start two submissions.
             final class SubmitReference extends FunctionReferenceImpl implements Function1 {
                 @Override
@@ -155,7 +158,7 @@ public final class TeamScreen {
                     // Throws NullPointerException if the bound receiver is null, before any task
                     // is started.
                     Objects.requireNonNull(target);
-                    b6.a_2.A(d8.d_2.t(target), null, 0, new SubmitPhotoTask(target, uri, null), 3);
+                    BuildersKt.launch(d8.d_2.t(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPhotoTask(target, uri, null));
                     return Unit.INSTANCE;
                 }
 

@@ -25,7 +25,9 @@ import material.ScaffoldLayout;
 
 import viewmodelcompose.ComposeLocals;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -277,7 +279,7 @@ public final class TeamDialogs {
         public final Object invoke() {
           beforeDismiss.invoke();
           TeamDialogViewModel dialogModel = model;
-          CoroutineBuilders.launch(ViewModelCompat.viewModelScope(dialogModel), null, 0, new DismissJob(dialogModel, null), 3);
+          BuildersKt.launch(ViewModelCompat.viewModelScope(dialogModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissJob(dialogModel, null));
           onDismiss.invoke();
           return Unit.INSTANCE;
         }

@@ -1,5 +1,0 @@
-// Stands in for kotlinx's CoroutineScope under an invented name.
-package scopes;
-
-public interface CoroutineScope extends lb.z_2 {
-}
