@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class MissionScreenKt {
 
@@ -148,7 +149,7 @@ public final class MissionScreenKt {
 				// a negative index.
 				int nextIndex = index + 1;
 				if (index < 0) {
-					androidx.compose.ui.platform.x_2.F();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				final model.ChecklistItem cItem = (model.ChecklistItem) next;
@@ -393,7 +394,7 @@ public final class MissionScreenKt {
 
 				@Override
 				public final Object invokeSuspend(Object result) {
-					androidx.compose.ui.platform.x_2.G(result);
+					ResultKt.throwOnFailure(result);
 					util.Resource<Unit> finishState = viewModel.getFinishState();
 					if (finishState instanceof util.Resource.Success) {
 						stepState.setValue(MissionStep.Success);

@@ -220,6 +220,6 @@ public final class MediaPickerComponents {
     public static final List<String> getRequiredPermissions() {
         // From API 29 only the camera permission is requested. Older versions also need external
         // storage read and write, giving three entries.
-        return Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.platform.x_2.u("android.permission.CAMERA") : androidx.compose.ui.platform.x_2.v(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+        return Build.VERSION.SDK_INT >= 29 ? CollectionsKt.listOf("android.permission.CAMERA") : CollectionsKt.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
     }
 }

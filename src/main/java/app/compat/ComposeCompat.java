@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
 
@@ -37,7 +38,7 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(k0.b_2.b("index: ", index, ", size: ", size));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -46,7 +47,7 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(k0.b_2.b("index: ", index, ", size: ", size));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -59,7 +60,7 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(k0.b_2.b("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -74,7 +75,7 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
         // The default locale is read on every call, so a locale change shows up on the next call.
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
-        return androidx.compose.ui.platform.x_2.u(new x1.a_2(locale));
+        return CollectionsKt.listOf(new x1.a_2(locale));
     }
 
     @Override

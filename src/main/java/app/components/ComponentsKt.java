@@ -9,7 +9,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.compose.ui.platform.x_2;
 import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.g0_2;
@@ -256,7 +255,7 @@ public final class ComponentsKt {
             DownloadState downloadState = new DownloadState(context, saved, saved2);
             // Storage permissions are only requested below Android 10.
             List list = Build.VERSION.SDK_INT >= 29 ? EmptyList.INSTANCE
-                    : x_2.v(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
+                    : CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"});
             restartComposer.f(1157296644);
             boolean stateChanged = restartComposer.K(downloadState);

@@ -162,7 +162,7 @@ public final class LoginScreensKt {
 					if ((((Number) arg2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
 						contentComposer.skipToGroupEnd();
 					} else {
-						Uri uri = Uri.parse(android.support.v4.media.c_2.a("android.resource://")
+						Uri uri = Uri.parse(new StringBuilder("android.resource://")
 								.append(((Context) contentComposer.consume(androidx.compose.ui.platform.y_2.b_4)).getPackageName())
 								.append("/raw/intro").toString());
 						Intrinsics.checkNotNullExpressionValue(uri, "parse(\"android.resource:\u2026.packageName}/raw/intro\")");

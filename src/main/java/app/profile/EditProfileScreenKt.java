@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.x_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -99,6 +98,7 @@ import unit.LayoutDirection;
 import util.AppUtils;
 
 import viewmodel.LocalViewModelStoreOwner;
+import kotlin.ResultKt;
 
 public final class EditProfileScreenKt {
    /**
@@ -256,7 +256,7 @@ public final class EditProfileScreenKt {
 
                   @Override
                   public final Object invokeSuspend(Object result) {
-                     x_2.G(result);
+                     ResultKt.throwOnFailure(result);
                      if (saveResult instanceof MissionResult.Success) {
                         AppUtils.track(ProfileAnalytics.Events.PROFILE_SAVED);
                         onDismissLocal.invoke();
