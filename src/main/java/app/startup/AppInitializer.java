@@ -25,7 +25,7 @@ public final class AppInitializer {
 
     // The initializing set holds the components being created, so a dependency cycle is detected.
     public final <T> T initializeComponent(Class<? extends StartupInitializer<?>> cls, Set<Class<?>> initializing) {
-        boolean tracing = h5.a_2.a();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         Object result;
         try {
             if (tracing) {
