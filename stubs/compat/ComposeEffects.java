@@ -1,8 +1,11 @@
 // Stands in for lifecycle-viewmodel-compose's viewModel() and Compose's LaunchedEffect under another package name.
 package compat;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ComposeEffects {
-    public static <VM extends androidx.lifecycle.d0_2> VM viewModel(Class<VM> type, androidx.lifecycle.ViewModelStoreOwner owner, a3.a_2 extras, e0.Composer composer) {
+    public static <VM extends ViewModel> VM viewModel(Class<VM> type, androidx.lifecycle.ViewModelStoreOwner owner, CreationExtras extras, e0.Composer composer) {
         return standin.Models.get(type, owner);
     }
 

@@ -1,8 +1,11 @@
 // Stands in for viewModel() (K), LaunchedEffect (i) and viewModelScope (t) under an obfuscated name.
 package d8;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class d_2 {
-    public static <VM extends androidx.lifecycle.d0_2> VM K(Class<VM> type, androidx.lifecycle.ViewModelStoreOwner owner, a3.a_2 extras, e0.Composer composer) {
+    public static <VM extends ViewModel> VM K(Class<VM> type, androidx.lifecycle.ViewModelStoreOwner owner, CreationExtras extras, e0.Composer composer) {
         return standin.Models.get(type, owner);
     }
 
@@ -10,7 +13,7 @@ public final class d_2 {
         standin.Effects.launched(key, block, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope t(androidx.lifecycle.ViewModel vm) {
+    public static kotlinx.coroutines.CoroutineScope t(ViewModel vm) {
         return standin.Models.scope(vm);
     }
 }

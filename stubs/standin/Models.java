@@ -3,17 +3,18 @@ package standin;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 @SuppressWarnings("unchecked")
 public final class Models {
     public static final Local<Object> OWNER = Locals.OWNER;
 
-    public static androidx.lifecycle.g0_2 owner(Object composer) {
-        return (androidx.lifecycle.g0_2) ((Comp) composer).F(OWNER);
+    public static ViewModelStoreOwner owner(Object composer) {
+        return (ViewModelStoreOwner) ((Comp) composer).F(OWNER);
     }
 
     /** The owner's view model of this class, made with its no-argument constructor on first use. */
-    public static <VM extends androidx.lifecycle.d0_2> VM get(Class<VM> type, androidx.lifecycle.ViewModelStoreOwner owner) {
+    public static <VM extends ViewModel> VM get(Class<VM> type, ViewModelStoreOwner owner) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "standin:" + type.getName();
         ViewModel vm = store.get(key);

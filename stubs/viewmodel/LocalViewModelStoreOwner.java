@@ -1,10 +1,12 @@
 // Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
 package viewmodel;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
 
-    public androidx.lifecycle.g0_2 getCurrent(e0.Composer composer) {
+    public ViewModelStoreOwner getCurrent(e0.Composer composer) {
         return standin.Models.owner(composer);
     }
 }

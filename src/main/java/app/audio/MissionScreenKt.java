@@ -31,6 +31,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class MissionScreenKt {
 
@@ -277,19 +280,19 @@ public final class MissionScreenKt {
 				startWithObjective = false;
 			}
 			composer2.f(1729797275);
-			androidx.lifecycle.g0_2 storeOwner = b3.a_2.a_5.a(composer2);
+			androidx.lifecycle.ViewModelStoreOwner storeOwner = b3.a_2.a_5.a(composer2);
 			if (storeOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 						.toString());
 			}
-			a3.a_2 extras;
-			if (storeOwner instanceof androidx.lifecycle.h_2) {
-				extras = ((androidx.lifecycle.h_2) storeOwner).f();
+			CreationExtras extras;
+			if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+				extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
 				Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
 			} else {
-				extras = a3.a_2.a_3.b;
+				extras = CreationExtras.Empty.INSTANCE;
 			}
-			androidx.lifecycle.d0_2 viewModelInstance = d8.d_2.K(MissionViewModel.class, storeOwner, extras, composer2);
+			ViewModel viewModelInstance = d8.d_2.K(MissionViewModel.class, storeOwner, extras, composer2);
 			composer2.D();
 			final MissionViewModel viewModel = (MissionViewModel) viewModelInstance;
 			final Context context = (Context) composer2.F(androidx.compose.ui.platform.y_2.b_4);

@@ -6,9 +6,10 @@ import kotlinx.coroutines.launch
 import model.Mission
 import model.MissionSubmission
 import util.Resource
+import androidx.lifecycle.ViewModel
 
 // The mission of the flow, opened from its card, and the result of finishing it.
-class MissionViewModel : androidx.lifecycle.d0_2() {
+class MissionViewModel : ViewModel() {
     private val remote = ServiceLocator.get().remote
 
     @JvmField

@@ -10,8 +10,8 @@ import android.os.Build;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.y_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.DownloadEffectKt;
 import app.common.DownloadIdFactory;
@@ -72,6 +72,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ComponentsKt {
     /**
@@ -226,21 +228,21 @@ public final class ComponentsKt {
             restartComposer.e();
         } else {
             restartComposer.f(1729797275);
-            g0_2 storeOwner = b3.a_2.a_5.a(restartComposer);
+            ViewModelStoreOwner storeOwner = b3.a_2.a_5.a(restartComposer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a3.a_2 creationExtras;
-            // Owners of type androidx.lifecycle.h_2 supply their own creation extras; every other
-            // owner gets a3.a_2.a_3.b.
-            if (storeOwner instanceof androidx.lifecycle.h_2) {
-                creationExtras = ((androidx.lifecycle.h_2) storeOwner).f();
+            CreationExtras creationExtras;
+            // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; every other
+            // owner gets CreationExtras.Empty.INSTANCE.
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                creationExtras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                creationExtras = a3.a_2.a_3.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             }
-            d0_2 viewModel = d8.d_2.K(ContentViewModel.class, storeOwner, creationExtras, restartComposer);
+            ViewModel viewModel = d8.d_2.K(ContentViewModel.class, storeOwner, creationExtras, restartComposer);
             restartComposer.D();
             Content content = (Content) ((ContentViewModel) viewModel).content.getValue();
             androidx.compose.ui.platform.x1_2 uriHandler = (androidx.compose.ui.platform.x1_2) restartComposer.F(s0_2.n_3);

@@ -6,9 +6,10 @@ import app.model.Content
 import di.ServiceLocator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 /** The article that was opened, loaded from the server; null until it is there. */
-class ContentViewModel : androidx.lifecycle.d0_2() {
+class ContentViewModel : ViewModel() {
     private val remote = ServiceLocator.get().remote
     private var loading: Job? = null
     private var openId: Int? = null

@@ -4,8 +4,8 @@ import analytics.TrackingEvent;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.b5_2;
 import b0.c4_2;
@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class HomeComposables {
 
@@ -213,23 +215,23 @@ public final class HomeComposables {
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
                 composer.f(1729797275);
-                g0_2 owner = b3.a_2.a_5.a(composer);
+                ViewModelStoreOwner owner = b3.a_2.a_5.a(composer);
 
                 // Without an owner the view model cannot be created, so this fails hard with
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                a3.a_2 extras;
+                CreationExtras extras;
 
-                if (owner instanceof androidx.lifecycle.h_2) {
-                    extras = ((androidx.lifecycle.h_2) owner).f();
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    extras = a3.a_2.a_3.b;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
 
-                d0_2 createdViewModel = d8.d_2.K(RankingViewModel.class, owner, extras, composer);
+                ViewModel createdViewModel = d8.d_2.K(RankingViewModel.class, owner, extras, composer);
                 composer.D();
                 currentViewModel = (RankingViewModel) createdViewModel;
                 // The viewModel slot is cleared here too, the same as in the reuse branch.

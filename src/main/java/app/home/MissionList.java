@@ -7,6 +7,7 @@ import model.RankingState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The Missions tab: the mission cards of the home state in a table. */
 public final class MissionList extends Lambda implements Function1 {
@@ -31,7 +32,7 @@ public final class MissionList extends Lambda implements Function1 {
     }
 
     public static void show(Function1 onShowMission, e0.h_2 composer) {
-        RankingViewModel viewModel = d8.d_2.K(RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        RankingViewModel viewModel = d8.d_2.K(RankingViewModel.class, b3.a_2.a_5.a(composer), CreationExtras.Empty.INSTANCE, composer);
         RankingState state = (RankingState) viewModel.uiState.getValue();
         if (state != null) {
             Tables.table(null, new MissionList(state, onShowMission), composer, 0, 1);

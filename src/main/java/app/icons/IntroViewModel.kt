@@ -1,7 +1,7 @@
 package app.icons
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.MissionResult
 import di.ServiceLocator
@@ -18,7 +18,7 @@ sealed class IntroState {
 }
 
 // Loads the countries, steps from country select to login and signs in through Remote.
-class IntroViewModel : d0_2() {
+class IntroViewModel : ViewModel() {
     private val remote = ServiceLocator.get().remote
 
     @JvmField

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import data.MissionResult;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import format.RankingFormatter;
 
@@ -127,14 +127,14 @@ public final class LoginScreensKt {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 						.toString());
 			}
-			ViewModelExtras extras;
+			CreationExtras extras;
 			// Owners with a default factory supply their creation extras; any other owner gets the
 			// empty extras.
 			if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
 				extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
 				Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
 			} else {
-				extras = ViewModelExtras.Empty.INSTANCE;
+				extras = CreationExtras.Empty.INSTANCE;
 			}
 			androidx.lifecycle.ViewModel viewModel = ComposeEffects.viewModel(IntroViewModel.class, owner, extras, $composer);
 			$composer.endReplaceableGroup();

@@ -16,6 +16,7 @@ import p0.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // The root composable: the splash, then the intro until Remote holds a session, then the destination of the selected tab
 // above a bottom bar of the five NavItem tabs.
@@ -87,7 +88,7 @@ public final class AppNavigation extends Lambda implements Function2 {
     /** The splash until it moves on, then the intro while logged out; false once the tabs are to show. */
     static boolean start(e0.h_2 composer) {
         composer.f(-1406356390);
-        StartViewModel vm = compat.ComposeEffects.viewModel(StartViewModel.class, viewmodel.OwnerLocal.INSTANCE.current(composer), extras.ViewModelExtras.Empty.INSTANCE, composer);
+        StartViewModel vm = compat.ComposeEffects.viewModel(StartViewModel.class, viewmodel.OwnerLocal.INSTANCE.current(composer), CreationExtras.Empty.INSTANCE, composer);
         e0.v0_2<Boolean> splashDone = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (Function0) () -> b0.p_2.u(false), composer, 6);
         boolean showing = true;
         if (!splashDone.getValue()) {
@@ -118,7 +119,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         switch (tab) {
             case 0:
                 // Opening the tab reloads the home state, so a team photo changed on the More tab shows here too.
-                app.home.RankingViewModel home = d8.d_2.K(app.home.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+                app.home.RankingViewModel home = d8.d_2.K(app.home.RankingViewModel.class, b3.a_2.a_5.a(composer), CreationExtras.Empty.INSTANCE, composer);
                 d8.d_2.i(tab, (Function2) (scope, continuation) -> home.refresh(), composer);
                 app.home.HomeComposables.missionsScreen(() -> {
                     selected.setValue(1);
@@ -144,7 +145,7 @@ public final class AppNavigation extends Lambda implements Function2 {
                 profile(composer);
                 break;
             case 4:
-                app.team.TeamViewModel team = d8.d_2.K(app.team.TeamViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+                app.team.TeamViewModel team = d8.d_2.K(app.team.TeamViewModel.class, b3.a_2.a_5.a(composer), CreationExtras.Empty.INSTANCE, composer);
                 app.menu.MoreScreenKt.MoreScreen(() -> {
                     team.logout();
                     return Unit.INSTANCE;
@@ -159,7 +160,7 @@ public final class AppNavigation extends Lambda implements Function2 {
     /** The Profile tab: the profile, or its editor while one is open (kept across recreation). */
     static void profile(e0.h_2 composer) {
         e0.v0_2<Boolean> editing = (e0.v0_2<Boolean>) a8.k3_2.b(new Object[0], null, (Function0) () -> b0.p_2.u(false), composer, 6);
-        app.profile.EditProfileViewModel editor = d8.d_2.K(app.profile.EditProfileViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        app.profile.EditProfileViewModel editor = d8.d_2.K(app.profile.EditProfileViewModel.class, b3.a_2.a_5.a(composer), CreationExtras.Empty.INSTANCE, composer);
         composer.f(-1037206371);
         if (editing.getValue()) {
             app.profile.EditProfileScreenKt.editProfileScreen((Function0) () -> {
@@ -179,8 +180,8 @@ public final class AppNavigation extends Lambda implements Function2 {
 
     /** The open mission's flow: the card's mission of the home state; closing it reloads the home state. */
     static void mission(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
-        app.home.RankingViewModel home = d8.d_2.K(app.home.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
-        app.audio.MissionViewModel vm = d8.d_2.K(app.audio.MissionViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        app.home.RankingViewModel home = d8.d_2.K(app.home.RankingViewModel.class, b3.a_2.a_5.a(composer), CreationExtras.Empty.INSTANCE, composer);
+        app.audio.MissionViewModel vm = d8.d_2.K(app.audio.MissionViewModel.class, b3.a_2.a_5.a(composer), CreationExtras.Empty.INSTANCE, composer);
         composer.f(-1630921093);
         if (composer.K(id)) {
             model.RankingState state = home.uiState.getValue();
@@ -200,7 +201,7 @@ public final class AppNavigation extends Lambda implements Function2 {
 
     /** The open article's screen: its content dialog, loading the article when the id is new; onDismiss closes it. */
     static void article(int id, Function0<Unit> onDismiss, e0.h_2 composer) {
-        app.components.ContentViewModel vm = d8.d_2.K(app.components.ContentViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        app.components.ContentViewModel vm = d8.d_2.K(app.components.ContentViewModel.class, b3.a_2.a_5.a(composer), CreationExtras.Empty.INSTANCE, composer);
         d8.d_2.i(id, (scope, continuation) -> {
             vm.open(id);
             return Unit.INSTANCE;
@@ -212,7 +213,7 @@ public final class AppNavigation extends Lambda implements Function2 {
     }
 
     static app.ranking.RankingViewModel ranking(e0.h_2 composer) {
-        return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), a3.a_2.a_3.b, composer);
+        return d8.d_2.K(app.ranking.RankingViewModel.class, b3.a_2.a_5.a(composer), CreationExtras.Empty.INSTANCE, composer);
     }
 
     /** One inline layout (Box, Row or Column): {@link components.Tables#layout} for a Function2 content. */

@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.MissionResult
 import di.ServiceLocator
@@ -11,7 +11,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 // What the start needs: the translations fetched for the splash, and whether Remote holds a session.
-class StartViewModel : d0_2() {
+class StartViewModel : ViewModel() {
     private val locator = ServiceLocator.get()
 
     @JvmField

@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 import data.MissionResult;
 import data.ProfileAnalytics;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.Arrangement;
 import foundation.BoxChildData;

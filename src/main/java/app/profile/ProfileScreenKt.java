@@ -4,8 +4,8 @@ import ac.t_2;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.components.AvatarKt;
 import app.components.CoverImageKt;
@@ -42,6 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ProfileScreenKt {
     /**
@@ -66,23 +68,23 @@ public final class ProfileScreenKt {
             composer.e();
         } else {
             composer.f(1729797275);
-            g0_2 owner = b3.a_2.a_5.a(composer);
+            ViewModelStoreOwner owner = b3.a_2.a_5.a(composer);
             if (owner == null) {
                 // The screen cannot run outside a ViewModelStoreOwner, so composition fails here
                 // instead of creating an orphan view model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a3.a_2 extras;
+            CreationExtras extras;
             // Owners that provide their own creation extras use them. Any other owner falls back
             // to the default extras.
-            if (owner instanceof androidx.lifecycle.h_2) {
-                extras = ((androidx.lifecycle.h_2) owner).f();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = a3.a_2.a_3.b;
+                extras = CreationExtras.Empty.INSTANCE;
             }
-            d0_2 viewModel = d8.d_2.K(ProfileViewModel.class, owner, extras, composer);
+            ViewModel viewModel = d8.d_2.K(ProfileViewModel.class, owner, extras, composer);
             composer.D();
             // A null state is allowed and is handled directly below.
             ProfileState profile = (ProfileState) ((ProfileViewModel) viewModel).uiState.getValue();

@@ -1,7 +1,7 @@
 package app.profile
 
 import android.net.Uri
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.MissionResult
 import di.ServiceLocator
@@ -12,7 +12,7 @@ import org.json.JSONObject
 import standin.State
 
 // The one source of the signed-in competitor's profile: every profile view model shares its state.
-open class ProfileViewModel : d0_2() {
+open class ProfileViewModel : ViewModel() {
     protected val remote = ServiceLocator.get().remote
 
     @JvmField

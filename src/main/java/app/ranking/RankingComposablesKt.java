@@ -2,8 +2,8 @@ package app.ranking;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.b5_2;
 import b0.c4_2;
@@ -53,6 +53,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable functions for the ranking screens. Every method takes the calling composer and a
@@ -804,22 +806,22 @@ public final class RankingComposablesKt {
             composer.e();
         } else {
             composer.f(1729797275);
-            g0_2 storeOwner = b3.a_2.a_5.a(composer);
+            ViewModelStoreOwner storeOwner = b3.a_2.a_5.a(composer);
             // Composing this without a store owner fails with IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a3.a_2 extras;
-            // Owners that are androidx.lifecycle.h_2 supply their own extras. Any other owner gets
-            // a3.a_2.a_3.b.
-            if (storeOwner instanceof androidx.lifecycle.h_2) {
-                extras = ((androidx.lifecycle.h_2) storeOwner).f();
+            CreationExtras extras;
+            // Owners that are HasDefaultViewModelProviderFactory supply their own extras. Any other owner gets
+            // CreationExtras.Empty.INSTANCE.
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = a3.a_2.a_3.b;
+                extras = CreationExtras.Empty.INSTANCE;
             }
-            d0_2 viewModel = d8.d_2.K(RankingViewModel.class, storeOwner, extras, composer);
+            ViewModel viewModel = d8.d_2.K(RankingViewModel.class, storeOwner, extras, composer);
             composer.D();
             RankingViewModel rankingViewModel = (RankingViewModel) viewModel;
             // Without features or a ranking there is nothing to show, so the dialog dismisses itself.

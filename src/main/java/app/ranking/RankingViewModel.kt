@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
 import model.Ranking
 import model.RankingFeatures
 import model.RankingState
+import androidx.lifecycle.ViewModel
 
 /** The home state and the team's ranking, loaded from the server whenever the user logs in, and on refresh. */
-open class RankingViewModel : androidx.lifecycle.d0_2() {
+open class RankingViewModel : ViewModel() {
     private val remote = ServiceLocator.get().remote
 
     @JvmField val uiState: e0.v0_2<RankingState?> = b0.p_2.u(null)

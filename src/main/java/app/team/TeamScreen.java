@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.camera.FallbackImages;
 import app.camera.IconButtons;
@@ -75,6 +75,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holds the team information screen. All state comes from TeamViewModel, and the only outside
@@ -98,23 +100,23 @@ public final class TeamScreen {
         // dirty is built must keep that test meaningful.
         if ((dirty & 0xb) != 2 || !composer.z()) {
             composer.f(1729797275);
-            g0_2 viewModelStoreOwner = b3.a_2.a_5.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = b3.a_2.a_5.a(composer);
             // A ViewModelStoreOwner is required; without one the screen fails at once with
             // IllegalStateException instead of creating a detached model.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            a3.a_2 extras;
-            // Owners of type androidx.lifecycle.h_2 supply their own creation extras; every other
-            // owner gets the shared a3.a_2.a_3.b value.
-            if (viewModelStoreOwner instanceof androidx.lifecycle.h_2) {
-                extras = ((androidx.lifecycle.h_2) viewModelStoreOwner).f();
+            CreationExtras extras;
+            // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; every other
+            // owner gets the shared CreationExtras.Empty.INSTANCE value.
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = a3.a_2.a_3.b;
+                extras = CreationExtras.Empty.INSTANCE;
             }
-            d0_2 model = d8.d_2.K(TeamViewModel.class, viewModelStoreOwner, extras, composer);
+            ViewModel model = d8.d_2.K(TeamViewModel.class, viewModelStoreOwner, extras, composer);
             composer.D();
             TeamViewModel viewModel = (TeamViewModel) model;
             // The profile is read once per pass. Every part below uses this same snapshot, so

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.camera.DialogScaffold;
 import app.camera.IconButtons;
@@ -239,7 +239,7 @@ public final class TeamDialogs {
         extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
       } else {
-        extras = CreationExtras.Companion.Empty;
+        extras = CreationExtras.Empty.INSTANCE;
       }
 
       ViewModel viewModel = ViewModelCompat.viewModel(TeamDialogViewModel.class, owner, extras, group);

@@ -11,9 +11,10 @@ import app.savedstate.SavedStateRegistryOwner;
 import app.savedstate.ViewTreeOwners;
 
 import standin.Comp;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // The app's one activity: it composes AppNavigation, owns the view models and keeps the saved state of rememberSaveable.
-public class MainActivity extends Activity implements androidx.lifecycle.g0_2, SavedStateRegistryOwner {
+public class MainActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner {
     private ViewModelStore viewModelStore;
     private Bundle savedState;
     private Comp composition;
