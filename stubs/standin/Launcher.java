@@ -7,7 +7,7 @@ import android.content.Intent;
 public final class Launcher extends b.l_2<Intent, Object> {
     final Comp comp;
     final int code;
-    d.d_2 contract;
+    androidx.activity.result.contract.ActivityResultContract contract;
     kotlin.jvm.functions.Function1 onResult;
 
     Launcher(Comp comp, int code) {
@@ -15,7 +15,7 @@ public final class Launcher extends b.l_2<Intent, Object> {
         this.code = code;
     }
 
-    public static Launcher remember(d.d_2 contract, kotlin.jvm.functions.Function1 onResult, Comp c) {
+    public static Launcher remember(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Comp c) {
         c.f(-1672765924);
         Object old = c.g();
         Launcher l = old instanceof Launcher ? (Launcher) old : new Launcher(c, Comp.nextRequestCode());
@@ -29,7 +29,7 @@ public final class Launcher extends b.l_2<Intent, Object> {
     @Override
     public void m(Intent input) {
         Comp.PENDING.put(code, this);
-        comp.activity.startActivityForResult(contract.createIntent(input), code);
+        comp.activity.startActivityForResult(contract.createIntent(comp.activity, input), code);
     }
 
     void deliver(int resultCode, Intent data) {

@@ -34,6 +34,7 @@ import kotlin.ResultKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class MissionScreenKt {
 
@@ -64,7 +65,7 @@ public final class MissionScreenKt {
 			tintRes = com.volvoce.masters.R.drawable.mission_submit_photo;
 		} else {
 			if (!(task instanceof model.MissionTask.SubmitVideo)) {
-				throw new g5.c_2();
+				throw new NoWhenBranchMatchedException();
 			}
 			tintRes = com.volvoce.masters.R.drawable.mission_submit_video;
 		}

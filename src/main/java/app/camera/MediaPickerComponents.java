@@ -23,7 +23,7 @@ import com.volvoce.masters.R;
 
 import e0.Composer;
 
-import app.startup.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,6 +38,7 @@ import kotlin.Unit;
 
 import t.v1_2;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class MediaPickerComponents {
     /**
@@ -175,7 +176,7 @@ public final class MediaPickerComponents {
         composer.f(1456442466);
         Context context = (Context) composer.F(androidx.compose.ui.platform.y_2.b_4);
         File file = (File) k3_2.b(new Object[0], null, new CaptureFileInitializer(context), composer, 6);
-        b.l_2 launcher = b.f_2.j(new d.d_2(), new PhotoPickResult(file, onResult), composer);
+        b.l_2 launcher = b.f_2.j(new ActivityResultContracts.StartActivityForResult(), new PhotoPickResult(file, onResult), composer);
         ImageChooserTask chooserTask = new ImageChooserTask(launcher, context, "Choose photo.", file);
         List<String> permissions = getRequiredPermissions();
         composer.f(1157296644);
