@@ -1,6 +1,5 @@
 package app.compat;
 
-import a8.na_2;
 
 import android.graphics.Canvas;
 import android.os.Build;
@@ -14,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.time.Clock;
 
 public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
 
@@ -67,7 +67,7 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
     @Override
     public Object getDefaultValue() {
         final StateKey<Long> key = StateKeys.longKey;
-        return na_2.A.a().c();
+        return Clock.System.INSTANCE.now().toEpochMilliseconds();
     }
 
     @Override
