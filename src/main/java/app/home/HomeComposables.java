@@ -43,7 +43,7 @@ import text.RankingFormatter;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import z.a1_2;
+import analytics.Tracker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -279,7 +279,7 @@ public final class HomeComposables {
                 public final Object invoke() {
                     // The event is recorded before RefreshCoroutine is handed to BuildersKt.launch with
                     // this view model.
-                    a1_2.P(TrackingEvent.Home.REFRESH);
+                    Tracker.track(TrackingEvent.Home.REFRESH);
                     RankingViewModel refreshViewModel = screenViewModel;
                     BuildersKt.launch(d8.d_2.t(refreshViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(refreshViewModel, null));
                     return Unit.INSTANCE;
