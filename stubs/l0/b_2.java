@@ -2,7 +2,7 @@
 package l0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements composable.ComposableLambda, lambdas.ComposableLambda, composable.ContentLambda {
+public final class b_2 implements composable.ContentLambda {
     final Object block;
 
     public b_2(Object block) {

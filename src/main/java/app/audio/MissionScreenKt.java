@@ -137,7 +137,7 @@ public final class MissionScreenKt {
 		b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
 		e0.x1_2 skippableUpdater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
 		Integer materializerChanged = rowChanged >> 3 & 0x70;
-		((l0.b_2) (Object) materializer).invoke(skippableUpdater, composer2, materializerChanged);
+		materializer.invoke(skippableUpdater, composer2, materializerChanged);
 		composer2.f(2058660585);
 		composer2.f(-678309503);
 		if ((rowChanged >> 9 & 0xe & 0xb) == 2 && composer2.z() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer2.z()) {
@@ -186,7 +186,7 @@ public final class MissionScreenKt {
 				b0.p_2.B(composer2, itemLayoutDirection, k1.f_2.a_2.f);
 				e0.x1_2 itemSkippableUpdater = android.support.v4.media.a_2.a(composer2, itemViewConfiguration, k1.f_2.a_2.g, composer2);
 				Integer itemMaterializerChanged = 0;
-				((l0.b_2) (Object) itemMaterializer).invoke(itemSkippableUpdater, composer2, itemMaterializerChanged);
+				itemMaterializer.invoke(itemSkippableUpdater, composer2, itemMaterializerChanged);
 				composer2.f(2058660585);
 				composer2.f(-2137368960);
 				// Entries with an image URL show the remote image. Entries without one fall back
@@ -647,7 +647,7 @@ public final class MissionScreenKt {
 			b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
 			e0.x1_2 skippableUpdater = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
 			Integer materializerChanged = 0;
-			((l0.b_2) (Object) materializer).invoke(skippableUpdater, composer2, materializerChanged);
+			materializer.invoke(skippableUpdater, composer2, materializerChanged);
 			composer2.f(2058660585);
 			composer2.f(-678309503);
 			// Only Continue uses the continue label. Finish and Loading both show the

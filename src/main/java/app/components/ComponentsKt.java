@@ -167,7 +167,7 @@ public final class ComponentsKt {
                         b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
                         x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, k1.f_2.a_2.g, innerComposer);
                         Integer materializerChanged = materializerFlags >> 3 & 0x70;
-                        ((l0.b_2) (Object) materializer).invoke(skippableUpdater, innerComposer, materializerChanged);
+                        materializer.invoke(skippableUpdater, innerComposer, materializerChanged);
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
                         if ((materializerFlags >> 9 & 0xe & 0xb) == 2 && innerComposer.z()) {
@@ -340,7 +340,7 @@ public final class ComponentsKt {
                             k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
                             x1_2 skippableUpdater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                             Integer materializerChanged = 0;
-                            ((l0.b_2) (Object) materializer).invoke(skippableUpdater, innerComposer, materializerChanged);
+                            materializer.invoke(skippableUpdater, innerComposer, materializerChanged);
                             innerComposer.f(2058660585);
                             innerComposer.f(-1163856341);
                             // When firstImage is null, appPage receives a null title and shows the
@@ -374,7 +374,7 @@ public final class ComponentsKt {
                             k1.f_2.a_2.c measurePolicySetter = setMeasurePolicy;
                             x1_2 spacedUpdater = b0.c_2.a(innerComposer, innerComposer, spacedPolicy, setMeasurePolicy, innerComposer, spacedDensity, setDensity, innerComposer, spacedLayoutDirection, setLayoutDirection, innerComposer, spacedViewConfiguration, setViewConfiguration, innerComposer);
                             Integer spacedChanged = 0;
-                            ((l0.b_2) (Object) spacedMaterializer).invoke(spacedUpdater, innerComposer, spacedChanged);
+                            spacedMaterializer.invoke(spacedUpdater, innerComposer, spacedChanged);
                             innerComposer.f(2058660585);
                             innerComposer.f(-1163856341);
                             i_2 headingModifier = v1_2.f(companion, 1.0F);
@@ -397,7 +397,7 @@ public final class ComponentsKt {
                             }
                             x1_2 headingUpdater = b0.c_2.a(innerComposer, innerComposer, headingPolicy, measurePolicySetter, innerComposer, headingDensity, setDensity, innerComposer, headingLayoutDirection, setLayoutDirection, innerComposer, headingViewConfiguration, setViewConfiguration, innerComposer);
                             Integer headingChanged = 0;
-                            ((l0.b_2) (Object) headingMaterializer).invoke(headingUpdater, innerComposer, headingChanged);
+                            headingMaterializer.invoke(headingUpdater, innerComposer, headingChanged);
                             innerComposer.f(2058660585);
                             innerComposer.f(-1163856341);
                             String labelText = TextFormatter.format(loaded.label, innerComposer);
@@ -532,7 +532,7 @@ public final class ComponentsKt {
             k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 rowUpdater = android.support.v4.media.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer rowChanged = 0;
-            ((l0.b_2) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowChanged);
+            rowMaterializer.invoke(rowUpdater, restartComposer, rowChanged);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
             b0.l1.a(f0_2.H(com.volvoce.masters.R.drawable.ic_download, restartComposer), null, null, 0L, restartComposer, 56, 12);
@@ -555,7 +555,7 @@ public final class ComponentsKt {
             }
             x1_2 columnUpdater = b0.c_2.a(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
             Integer columnChanged = 0;
-            ((l0.b_2) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, columnChanged);
+            columnMaterializer.invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.f(2058660585);
             restartComposer.f(-1163856341);
             String strUpperCase;

@@ -97,7 +97,7 @@ public final class HomeComposables {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) materializer).invoke(updater, composer, integer);
+            materializer.invoke(updater, composer, integer);
 
             composer.f(2058660585);
             composer.f(-678309503);
@@ -394,7 +394,7 @@ public final class HomeComposables {
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer integer = 0;
-        ((l0.b_2) (Object) materializer).invoke(updater, composer, integer);
+        materializer.invoke(updater, composer, integer);
 
         composer.f(2058660585);
         composer.f(-2137368960);

@@ -91,7 +91,7 @@ public final class StatsContent extends Lambda implements Function2 {
 
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer integer = 0;
-            ((l0.b_2) (Object) layout).invoke(updater, composer, integer);
+            layout.invoke(updater, composer, integer);
 
             composer.f(2058660585);
 

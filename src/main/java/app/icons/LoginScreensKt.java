@@ -318,7 +318,7 @@ public final class LoginScreensKt {
 			NodeUpdater updater = android.support.v4.media.a_2.a($composer, viewConfiguration,
 					UiNode.Companion.SET_VIEW_CONFIGURATION, $composer);
 			Integer zero = 0;
-			((ContentLambda) (Object) materializer).invoke(updater, $composer, zero);
+			materializer.invoke(updater, $composer, zero);
 			$composer.startReplaceableGroup(2058660585);
 			$composer.startReplaceableGroup(-2137368960);
 			AnimationComposition value = compositionResult.getValue();
@@ -437,7 +437,7 @@ public final class LoginScreensKt {
 		ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
 		NodeUpdater updater = android.support.v4.media.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
 		Integer zero = 0;
-		((ContentLambda) (Object) materializer).invoke(updater, $composer, zero);
+		materializer.invoke(updater, $composer, zero);
 		$composer.startReplaceableGroup(2058660585);
 		$composer.startReplaceableGroup(-1163856341);
 		// The form column is capped at 275 wide inside the full-width scrolling column.
@@ -464,7 +464,7 @@ public final class LoginScreensKt {
 				setDensity, $composer, formLayoutDirection, setLayoutDirection, $composer, formViewConfiguration,
 				setViewConfiguration, $composer);
 		Integer formZero = 0;
-		((ContentLambda) (Object) formMaterializer).invoke(formUpdater, $composer, formZero);
+		formMaterializer.invoke(formUpdater, $composer, formZero);
 		$composer.startReplaceableGroup(2058660585);
 		$composer.startReplaceableGroup(-1163856341);
 		UiModifier logoModifier = Sizes.width(base, 125);
@@ -637,7 +637,7 @@ public final class LoginScreensKt {
 		NodeUpdater updater = android.support.v4.media.a_2.a($composer, viewConfiguration,
 				UiNode.Companion.SET_VIEW_CONFIGURATION, $composer);
 		Integer zero = 0;
-		((ContentLambda) (Object) materializer).invoke(updater, $composer, zero);
+		materializer.invoke(updater, $composer, zero);
 		$composer.startReplaceableGroup(2058660585);
 		$composer.startReplaceableGroup(-1163856341);
 		UiModifier logoModifier = Sizes.width(base, 125);

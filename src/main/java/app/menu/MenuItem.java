@@ -105,7 +105,7 @@ public final class MenuItem extends Lambda implements Function2 {
             f_2$a_2$e configSetter = k1.f_2.a_2.g;
             x1_2 scope = android.support.v4.media.a_2.a(composer2, viewConfiguration, configSetter, composer2);
             Integer integer = 0;
-            ((l0.b_2) (Object) materialized).invoke(scope, composer2, integer);
+            materialized.invoke(scope, composer2, integer);
             composer2.f(2058660585);
             composer2.f(-678309503);
             p0.i_2 modifier4 = b0.p_2.j(v1_2.j(companion, 72), ((j2_2) composer2.F(k2_2.a_5)).b);
@@ -136,7 +136,7 @@ public final class MenuItem extends Lambda implements Function2 {
             x1_2 scope2 = b0.c_2.a(composer2, composer2, boxPolicy, policySetter, composer2, density2, densitySetter, composer2, layoutDirection2, directionSetter, composer2, viewConfiguration2, configSetter, composer2);
             // Always 0, because bits is always 6.
             Integer integer1 = bits >> 3 & 112;
-            ((l0.b_2) (Object) content3).invoke(scope2, composer2, integer1);
+            content3.invoke(scope2, composer2, integer1);
             composer2.f(2058660585);
             composer2.f(-2137368960);
             // 6 >> 9 is 0, so this test is never true and the content lambda always runs.

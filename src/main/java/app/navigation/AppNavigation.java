@@ -108,7 +108,7 @@ public final class AppNavigation extends Lambda implements Function2 {
         return showing;
     }
 
-    /** The content of a tab: each screen's issue puts its screen in its case. */
+    /** The content of the selected tab: each tab's screen in its case. */
     static void destination(e0.v0_2<Integer> selected, e0.v0_2<Integer> mission, e0.v0_2<Integer> article, e0.h_2 composer) {
         int tab = selected.getValue();
         composer.f(-1209474226 + tab);

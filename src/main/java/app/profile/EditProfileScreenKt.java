@@ -53,7 +53,6 @@ import input.ScreenModifiers;
 
 import java.util.ArrayList;
 
-import lambdas.ComposableLambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -320,7 +319,7 @@ public final class EditProfileScreenKt {
                         ComposeUiNode$Companion$SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                         SkippableUpdater boxUpdater = android.support.v4.media.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
                         Integer boxChanged = 0;
-                        ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);
+                        boxContent.invoke(boxUpdater, $composer, boxChanged);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-2137368960);
                         // The form column is 275 wide with 18 padding on each side and is pinned
@@ -352,7 +351,7 @@ public final class EditProfileScreenKt {
                         ComposeUiNode$Companion$SetMeasurePolicy columnSetMeasurePolicy = setMeasurePolicy;
                         SkippableUpdater columnUpdater = NodeSetup.apply($composer, $composer, columnMeasurePolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration, setViewConfiguration, $composer);
                         Integer columnChanged = 0;
-                        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
+                        columnContent.invoke(columnUpdater, $composer, columnChanged);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-1163856341);
                         // The same 40 spacer height sits above and below the avatar.
@@ -392,7 +391,7 @@ public final class EditProfileScreenKt {
 
                         SkippableUpdater fieldsUpdater = NodeSetup.apply($composer, $composer, fieldsMeasurePolicy, columnSetMeasurePolicy, $composer, fieldsDensity, setDensity, $composer, fieldsLayoutDirection, setLayoutDirection, $composer, fieldsViewConfiguration, setViewConfiguration, $composer);
                         Integer fieldsChanged = 0;
-                        ((ComposableLambda) (Object) fieldsContent).invoke(fieldsUpdater, $composer, fieldsChanged);
+                        fieldsContent.invoke(fieldsUpdater, $composer, fieldsChanged);
                         $composer.startReplaceableGroup(2058660585);
                         $composer.startReplaceableGroup(-1163856341);
                         Modifier firstNameModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);

@@ -153,7 +153,7 @@ public final class ProfileScreenKt {
             k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 screenUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer screenChanged = 0;
-            ((l0.b_2) (Object) screenContent).invoke(screenUpdater, composer, screenChanged);
+            screenContent.invoke(screenUpdater, composer, screenChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             p0.i_2 headerModifier = t.v1_2.f(modifier, 1.0F);
@@ -178,7 +178,7 @@ public final class ProfileScreenKt {
                     setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                     setViewConfiguration, composer);
             Integer headerChanged = 0;
-            ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
+            headerContent.invoke(headerUpdater, composer, headerChanged);
             composer.f(2058660585);
             composer.f(-2137368960);
             Object teamImage = profile.team.image;
@@ -223,7 +223,7 @@ public final class ProfileScreenKt {
                     setDensity, composer, detailsLayoutDirection, setLayoutDirection, composer, detailsViewConfiguration,
                     setViewConfiguration, composer);
             Integer detailsChanged = 0;
-            ((l0.b_2) (Object) detailsContent).invoke(detailsUpdater, composer, detailsChanged);
+            detailsContent.invoke(detailsUpdater, composer, detailsChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             p0.i_2 summaryWidth = t.v1_2.f(modifier, 1.0F);
@@ -250,7 +250,7 @@ public final class ProfileScreenKt {
                     setDensity, composer, summaryLayoutDirection, setLayoutDirection, composer, summaryViewConfiguration,
                     setViewConfiguration, composer);
             Integer summaryChanged = 0;
-            ((l0.b_2) (Object) summaryContent).invoke(summaryUpdater, composer, summaryChanged);
+            summaryContent.invoke(summaryUpdater, composer, summaryChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             b5_2.c(RankingFormatter.formatRank(profile.team.ranking.position), null, 0L, i0_2.w(25), null, null, null, 0L,
@@ -326,7 +326,7 @@ public final class ProfileScreenKt {
                     setDensity, composer, contactLayoutDirection, setLayoutDirection, composer, contactViewConfiguration,
                     setViewConfiguration, composer);
             Integer contactChanged = 0;
-            ((l0.b_2) (Object) contactContent).invoke(contactUpdater, composer, contactChanged);
+            contactContent.invoke(contactUpdater, composer, contactChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             ProfileInfoRow(RankingFormatter.translate("/app/common/email", null, composer, 2), profile.email, null, composer,
@@ -451,7 +451,7 @@ public final class ProfileScreenKt {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
             Integer contentChanged = layoutChanged >> 3 & 0x70;
-            ((l0.b_2) (Object) columnContent).invoke(updater, composer, contentChanged);
+            columnContent.invoke(updater, composer, contentChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.z()

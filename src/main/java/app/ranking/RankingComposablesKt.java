@@ -129,7 +129,7 @@ public final class RankingComposablesKt {
             f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zero = 0;
-            ((l0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
+            skippableUpdate.invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
@@ -163,7 +163,7 @@ public final class RankingComposablesKt {
                     setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                     setViewConfiguration, composer);
             Integer boxZero = 0;
-            ((l0.b_2) (Object) boxSkippableUpdate).invoke(boxUpdater, composer, boxZero);
+            boxSkippableUpdate.invoke(boxUpdater, composer, boxZero);
             composer.f(2058660585);
             composer.f(-2137368960);
             // The content slot moves down from 0x380 to 0x70, and the scope slot is preset to 6.
@@ -398,7 +398,7 @@ public final class RankingComposablesKt {
             // With layoutChanged at 6, this is 6 >> 3 & 0x70 = 0, so the update step always
             // receives 0.
             Integer updateChanged = layoutChanged >> 3 & 0x70;
-            ((l0.b_2) (Object) skippableUpdate).invoke(updater, composer, updateChanged);
+            skippableUpdate.invoke(updater, composer, updateChanged);
             composer.f(2058660585);
             composer.f(-678309503);
             if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.z()) {
@@ -496,7 +496,7 @@ public final class RankingComposablesKt {
                     x1_2 updater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration,
                             setViewConfiguration, innerComposer);
                     Integer zero = 0;
-                    ((l0.b_2) (Object) skippableUpdate).invoke(updater, innerComposer, zero);
+                    skippableUpdate.invoke(updater, innerComposer, zero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-2137368960);
                     p0.i_2 fullWidth = v1_2.f(modifier, 1.0F);
@@ -528,7 +528,7 @@ public final class RankingComposablesKt {
                             setLayoutDirection, innerComposer, closeBoxViewConfiguration, setViewConfiguration,
                             innerComposer);
                     Integer closeBoxZero = 0;
-                    ((l0.b_2) (Object) closeBoxSkippableUpdate).invoke(closeBoxUpdater, innerComposer, closeBoxZero);
+                    closeBoxSkippableUpdate.invoke(closeBoxUpdater, innerComposer, closeBoxZero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-2137368960);
                     // flags & 0x70 forwards onDismiss's slot from this method's changed. It sits
@@ -568,7 +568,7 @@ public final class RankingComposablesKt {
                             setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
                             innerComposer);
                     Integer rowZero = 0;
-                    ((l0.b_2) (Object) rowSkippableUpdate).invoke(rowUpdater, innerComposer, rowZero);
+                    rowSkippableUpdate.invoke(rowUpdater, innerComposer, rowZero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-678309503);
                     String position = Texts.formatPosition(item.position);
@@ -597,7 +597,7 @@ public final class RankingComposablesKt {
                             setLayoutDirection, innerComposer, columnViewConfiguration, setViewConfiguration,
                             innerComposer);
                     Integer columnZero = 0;
-                    ((l0.b_2) (Object) columnSkippableUpdate).invoke(columnUpdater, innerComposer, columnZero);
+                    columnSkippableUpdate.invoke(columnUpdater, innerComposer, columnZero);
                     innerComposer.f(2058660585);
                     innerComposer.f(-1163856341);
                     b5_2.c(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -737,7 +737,7 @@ public final class RankingComposablesKt {
                         x1_2 updater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration,
                                 k1.f_2.a_2.g, innerComposer);
                         Integer zero = 0;
-                        ((l0.b_2) (Object) skippableUpdate).invoke(updater, innerComposer, zero);
+                        skippableUpdate.invoke(updater, innerComposer, zero);
                         innerComposer.f(2058660585);
                         innerComposer.f(-678309503);
                         p1_2 rowScope = p1_2.a;
@@ -1028,7 +1028,7 @@ public final class RankingComposablesKt {
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
         Integer zero = 0;
-        ((l0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
+        skippableUpdate.invoke(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-2137368960);
         final class RankingDataTableContent extends Lambda implements Function3 {

@@ -208,7 +208,7 @@ public final class TeamScreen {
             f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             x1_2 columnUpdater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration,
                     composer);
-            ((l0.b_2) (Object) columnContent).invoke(columnUpdater, composer, 0);
+            columnContent.invoke(columnUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Header box, 172 high
@@ -233,7 +233,7 @@ public final class TeamScreen {
             x1_2 headerUpdater = b0.c_2.a(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity,
                     setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                     setViewConfiguration, composer);
-            ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, 0);
+            headerContent.invoke(headerUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             long contentColor = u0.q_2.e;
@@ -288,7 +288,7 @@ public final class TeamScreen {
                         f_2$a_2$e viewConfigurationSetter = f_2.a_2.g;
                         x1_2 topBarUpdater = android.support.v4.media.a_2.a(content, topBarViewConfiguration,
                                 viewConfigurationSetter, content);
-                        ((l0.b_2) (Object) topBarContent).invoke(topBarUpdater, content, 0);
+                        topBarContent.invoke(topBarUpdater, content, 0);
                         content.f(2058660585);
                         content.f(-2137368960);
                         content.f(1157296644);
@@ -333,7 +333,7 @@ public final class TeamScreen {
                         x1_2 photoUpdater = b0.c_2.a(content, content, photoPolicy, measurePolicySetter, content,
                                 photoDensity, densitySetter, content, photoLayoutDirection, layoutDirectionSetter,
                                 content, photoViewConfiguration, viewConfigurationSetter, content);
-                        ((l0.b_2) (Object) photoContent).invoke(photoUpdater, content, 0);
+                        photoContent.invoke(photoUpdater, content, 0);
                         content.f(2058660585);
                         content.f(-2137368960);
                         content.f(-2136544307);
@@ -390,7 +390,7 @@ public final class TeamScreen {
             x1_2 bodyUpdater = b0.c_2.a(composer, composer, bodyPolicy, setMeasurePolicy, composer, bodyDensity,
                     setDensity, composer, bodyLayoutDirection, setLayoutDirection, composer, bodyViewConfiguration,
                     setViewConfiguration, composer);
-            ((l0.b_2) (Object) bodyContent).invoke(bodyUpdater, composer, 0);
+            bodyContent.invoke(bodyUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Title block: country, team name and category
@@ -419,7 +419,7 @@ public final class TeamScreen {
             x1_2 titleUpdater = b0.c_2.a(composer, composer, titlePolicy, setMeasurePolicy, composer, titleDensity,
                     setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration,
                     setViewConfiguration, composer);
-            ((l0.b_2) (Object) titleContent).invoke(titleUpdater, composer, 0);
+            titleContent.invoke(titleUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // The country code passes through Texts.format before display, while the country row
@@ -471,7 +471,7 @@ public final class TeamScreen {
             x1_2 rowsUpdater = b0.c_2.a(composer, composer, rowsPolicy, setMeasurePolicy, composer, rowsDensity,
                     setDensity, composer, rowsLayoutDirection, setLayoutDirection, composer, rowsViewConfiguration,
                     setViewConfiguration, composer);
-            ((l0.b_2) (Object) rowsContent).invoke(rowsUpdater, composer, 0);
+            rowsContent.invoke(rowsUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Labels come from translation keys. The leader row uses this label even when it falls

@@ -54,7 +54,6 @@ import java.util.Objects;
 import node.ComposeUiNode;
 import node.NodeConstructors;
 
-import composable.ComposableLambda;
 
 import dialogs.ScaffoldDefaults;
 
@@ -112,7 +111,7 @@ public final class TeamDialogs {
     ComposerHelpers.setNodeValue(group, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
     Updater<ComposeUiNode> updater = android.support.v4.media.a_2.a(group, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, group);
     Integer zero = 0;
-    ((ComposableLambda) (Object) materializer).invoke(updater, group, zero);
+    materializer.invoke(updater, group, zero);
     group.startReplaceableGroup(2058660585);
     group.startReplaceableGroup(-2137368960);
     ColorDefaults.Companion colorDefaults = ColorDefaults.Default;
@@ -159,7 +158,7 @@ public final class TeamDialogs {
           ComposerHelpers.setNodeValue(inner, innerDirection, ComposeUiNode.Companion.SetLayoutDirection);
           Updater<ComposeUiNode> innerUpdater = android.support.v4.media.a_2.a(inner, innerConfiguration, ComposeUiNode.Companion.SetViewConfiguration, inner);
           Integer innerZero = 0;
-          ((ComposableLambda) (Object) innerMaterializer).invoke(innerUpdater, inner, innerZero);
+          innerMaterializer.invoke(innerUpdater, inner, innerZero);
           inner.startReplaceableGroup(2058660585);
           inner.startReplaceableGroup(-2137368960);
           // Remembers a DismissAction keyed on onDismiss. It is rebuilt only when onDismiss

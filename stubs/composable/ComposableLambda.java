@@ -1,5 +1,0 @@
-// Stands in for Compose's ComposableLambda under an invented name.
-package composable;
-
-public interface ComposableLambda extends l0.a_2 {
-}
