@@ -68,7 +68,7 @@ public final class TeamRowContent extends Lambda implements Function3 {
             p0.i_2.a_2 modifier = p0.i_2.a_2.z;
             p0.i_2 logoModifier = b0.p_2.j(v1_2.j(modifier, 72), y.f_2.a);
             AppTheme theme = AppTheme.INSTANCE;
-            Image.load(icon, ac.t_2.v(logoModifier, AppTheme.smallPadding), false, composer, 8, 4);
+            Image.load(icon, ac.t_2.v(logoModifier, AppTheme.logoBackground), false, composer, 8, 4);
             p0.i_2 rowModifier = rowScope.a(modifier, true);
             TeamRowData teamRowData = this.team;
             composer.f(-483455358);
