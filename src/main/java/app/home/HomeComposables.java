@@ -96,8 +96,7 @@ public final class HomeComposables {
             b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
-            Integer integer = 0;
-            materializer.invoke(updater, composer, integer);
+            materializer.invoke(updater, composer, 0);
 
             composer.f(2058660585);
             composer.f(-678309503);
@@ -393,8 +392,7 @@ public final class HomeComposables {
         b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
-        Integer integer = 0;
-        materializer.invoke(updater, composer, integer);
+        materializer.invoke(updater, composer, 0);
 
         composer.f(2058660585);
         composer.f(-2137368960);

@@ -90,8 +90,7 @@ public final class StatsContent extends Lambda implements Function2 {
             b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
 
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
-            Integer integer = 0;
-            layout.invoke(updater, composer, integer);
+            layout.invoke(updater, composer, 0);
 
             composer.f(2058660585);
 

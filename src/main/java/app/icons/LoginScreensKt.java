@@ -317,8 +317,7 @@ public final class LoginScreensKt {
 			ComposeUtils.setNodeValue($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
 			NodeUpdater updater = android.support.v4.media.a_2.a($composer, viewConfiguration,
 					UiNode.Companion.SET_VIEW_CONFIGURATION, $composer);
-			Integer zero = 0;
-			materializer.invoke(updater, $composer, zero);
+			materializer.invoke(updater, $composer, 0);
 			$composer.startReplaceableGroup(2058660585);
 			$composer.startReplaceableGroup(-2137368960);
 			AnimationComposition value = compositionResult.getValue();
@@ -436,8 +435,7 @@ public final class LoginScreensKt {
 		ComposeUtils.setNodeValue($composer, layoutDirection, setLayoutDirection);
 		ViewConfigurationSetter setViewConfiguration = UiNode.Companion.SET_VIEW_CONFIGURATION;
 		NodeUpdater updater = android.support.v4.media.a_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
-		Integer zero = 0;
-		materializer.invoke(updater, $composer, zero);
+		materializer.invoke(updater, $composer, 0);
 		$composer.startReplaceableGroup(2058660585);
 		$composer.startReplaceableGroup(-1163856341);
 		// The form column is capped at 275 wide inside the full-width scrolling column.
@@ -463,8 +461,7 @@ public final class LoginScreensKt {
 		NodeUpdater formUpdater = NodeUpdates.applyAll($composer, $composer, formRule, setMeasureRule, $composer, formDensity,
 				setDensity, $composer, formLayoutDirection, setLayoutDirection, $composer, formViewConfiguration,
 				setViewConfiguration, $composer);
-		Integer formZero = 0;
-		formMaterializer.invoke(formUpdater, $composer, formZero);
+		formMaterializer.invoke(formUpdater, $composer, 0);
 		$composer.startReplaceableGroup(2058660585);
 		$composer.startReplaceableGroup(-1163856341);
 		UiModifier logoModifier = Sizes.width(base, 125);
@@ -636,8 +633,7 @@ public final class LoginScreensKt {
 		ComposeUtils.setNodeValue($composer, layoutDirection, UiNode.Companion.SET_LAYOUT_DIRECTION);
 		NodeUpdater updater = android.support.v4.media.a_2.a($composer, viewConfiguration,
 				UiNode.Companion.SET_VIEW_CONFIGURATION, $composer);
-		Integer zero = 0;
-		materializer.invoke(updater, $composer, zero);
+		materializer.invoke(updater, $composer, 0);
 		$composer.startReplaceableGroup(2058660585);
 		$composer.startReplaceableGroup(-1163856341);
 		UiModifier logoModifier = Sizes.width(base, 125);

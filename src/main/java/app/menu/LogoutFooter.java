@@ -82,8 +82,7 @@ public final class LogoutFooter extends Lambda implements Function2 {
             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
             x1_2 scope = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
-            Integer integer = 0;
-            materialized.invoke(scope, composer2, integer);
+            materialized.invoke(scope, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-2137368960);
             String logoutText = RankingFormatter.format("/common/logout", null, composer2, 2);

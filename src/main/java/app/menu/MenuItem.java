@@ -104,8 +104,7 @@ public final class MenuItem extends Lambda implements Function2 {
             b0.p_2.B(composer2, layoutDirection, directionSetter);
             f_2$a_2$e configSetter = k1.f_2.a_2.g;
             x1_2 scope = android.support.v4.media.a_2.a(composer2, viewConfiguration, configSetter, composer2);
-            Integer integer = 0;
-            materialized.invoke(scope, composer2, integer);
+            materialized.invoke(scope, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-678309503);
             p0.i_2 modifier4 = b0.p_2.j(v1_2.j(companion, 72), ((j2_2) composer2.F(k2_2.a_5)).b);

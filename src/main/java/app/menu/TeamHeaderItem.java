@@ -81,8 +81,7 @@ public final class TeamHeaderItem extends Lambda implements Function3 {
             b0.p_2.B(composer2, density, k1.f_2.a_2.d_4);
             b0.p_2.B(composer2, layoutDirection, k1.f_2.a_2.f);
             x1_2 scope = android.support.v4.media.a_2.a(composer2, viewConfiguration, k1.f_2.a_2.g, composer2);
-            Integer integer = 0;
-            materialized.invoke(scope, composer2, integer);
+            materialized.invoke(scope, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-2137368960);
             // teamModel2.team must not be null, or this line throws.

@@ -128,8 +128,7 @@ public final class RankingComposablesKt {
             b0.p_2.B(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
             x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer zero = 0;
-            skippableUpdate.invoke(updater, composer, zero);
+            skippableUpdate.invoke(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
@@ -162,8 +161,7 @@ public final class RankingComposablesKt {
             x1_2 boxUpdater = b0.c_2.a(composer, composer, boxPolicy, setMeasurePolicy, composer, boxDensity,
                     setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                     setViewConfiguration, composer);
-            Integer boxZero = 0;
-            boxSkippableUpdate.invoke(boxUpdater, composer, boxZero);
+            boxSkippableUpdate.invoke(boxUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             // The content slot moves down from 0x380 to 0x70, and the scope slot is preset to 6.
@@ -495,8 +493,7 @@ public final class RankingComposablesKt {
                     f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                     x1_2 updater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration,
                             setViewConfiguration, innerComposer);
-                    Integer zero = 0;
-                    skippableUpdate.invoke(updater, innerComposer, zero);
+                    skippableUpdate.invoke(updater, innerComposer, 0);
                     innerComposer.f(2058660585);
                     innerComposer.f(-2137368960);
                     p0.i_2 fullWidth = v1_2.f(modifier, 1.0F);
@@ -527,8 +524,7 @@ public final class RankingComposablesKt {
                             innerComposer, closeBoxDensity, setDensity, innerComposer, closeBoxLayoutDirection,
                             setLayoutDirection, innerComposer, closeBoxViewConfiguration, setViewConfiguration,
                             innerComposer);
-                    Integer closeBoxZero = 0;
-                    closeBoxSkippableUpdate.invoke(closeBoxUpdater, innerComposer, closeBoxZero);
+                    closeBoxSkippableUpdate.invoke(closeBoxUpdater, innerComposer, 0);
                     innerComposer.f(2058660585);
                     innerComposer.f(-2137368960);
                     // flags & 0x70 forwards onDismiss's slot from this method's changed. It sits
@@ -567,8 +563,7 @@ public final class RankingComposablesKt {
                             innerComposer, rowDensity, setDensity, innerComposer, rowLayoutDirection,
                             setLayoutDirection, innerComposer, rowViewConfiguration, setViewConfiguration,
                             innerComposer);
-                    Integer rowZero = 0;
-                    rowSkippableUpdate.invoke(rowUpdater, innerComposer, rowZero);
+                    rowSkippableUpdate.invoke(rowUpdater, innerComposer, 0);
                     innerComposer.f(2058660585);
                     innerComposer.f(-678309503);
                     String position = Texts.formatPosition(item.position);
@@ -596,8 +591,7 @@ public final class RankingComposablesKt {
                             innerComposer, columnDensity, setDensity, innerComposer, columnLayoutDirection,
                             setLayoutDirection, innerComposer, columnViewConfiguration, setViewConfiguration,
                             innerComposer);
-                    Integer columnZero = 0;
-                    columnSkippableUpdate.invoke(columnUpdater, innerComposer, columnZero);
+                    columnSkippableUpdate.invoke(columnUpdater, innerComposer, 0);
                     innerComposer.f(2058660585);
                     innerComposer.f(-1163856341);
                     b5_2.c(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -736,8 +730,7 @@ public final class RankingComposablesKt {
                         b0.p_2.B(innerComposer, layoutDirection, k1.f_2.a_2.f);
                         x1_2 updater = android.support.v4.media.a_2.a(innerComposer, viewConfiguration,
                                 k1.f_2.a_2.g, innerComposer);
-                        Integer zero = 0;
-                        skippableUpdate.invoke(updater, innerComposer, zero);
+                        skippableUpdate.invoke(updater, innerComposer, 0);
                         innerComposer.f(2058660585);
                         innerComposer.f(-678309503);
                         p1_2 rowScope = p1_2.a;
@@ -1027,8 +1020,7 @@ public final class RankingComposablesKt {
         b0.p_2.B(composer, density, k1.f_2.a_2.d_4);
         b0.p_2.B(composer, layoutDirection, k1.f_2.a_2.f);
         x1_2 updater = android.support.v4.media.a_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer);
-        Integer zero = 0;
-        skippableUpdate.invoke(updater, composer, zero);
+        skippableUpdate.invoke(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         final class RankingDataTableContent extends Lambda implements Function3 {

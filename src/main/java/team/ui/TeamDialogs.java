@@ -110,8 +110,7 @@ public final class TeamDialogs {
     ComposerHelpers.setNodeValue(group, density, ComposeUiNode.Companion.SetDensity);
     ComposerHelpers.setNodeValue(group, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
     Updater<ComposeUiNode> updater = android.support.v4.media.a_2.a(group, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, group);
-    Integer zero = 0;
-    materializer.invoke(updater, group, zero);
+    materializer.invoke(updater, group, 0);
     group.startReplaceableGroup(2058660585);
     group.startReplaceableGroup(-2137368960);
     ColorDefaults.Companion colorDefaults = ColorDefaults.Default;
@@ -157,8 +156,7 @@ public final class TeamDialogs {
           ComposerHelpers.setNodeValue(inner, innerDensity, ComposeUiNode.Companion.SetDensity);
           ComposerHelpers.setNodeValue(inner, innerDirection, ComposeUiNode.Companion.SetLayoutDirection);
           Updater<ComposeUiNode> innerUpdater = android.support.v4.media.a_2.a(inner, innerConfiguration, ComposeUiNode.Companion.SetViewConfiguration, inner);
-          Integer innerZero = 0;
-          innerMaterializer.invoke(innerUpdater, inner, innerZero);
+          innerMaterializer.invoke(innerUpdater, inner, 0);
           inner.startReplaceableGroup(2058660585);
           inner.startReplaceableGroup(-2137368960);
           // Remembers a DismissAction keyed on onDismiss. It is rebuilt only when onDismiss
