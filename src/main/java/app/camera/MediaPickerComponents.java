@@ -48,7 +48,7 @@ public final class MediaPickerComponents {
     public static final void MediaTypeButton(final MediaType mediaType, Modifier modifier, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         Modifier actualModifier;
-        String str;
+        String description;
         Intrinsics.checkNotNullParameter(mediaType, "type");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.v(1256738194);
@@ -102,12 +102,12 @@ public final class MediaPickerComponents {
             restartComposer.D();
             int ordinal2 = mediaType.ordinal();
             if (ordinal2 == 0) {
-                str = "Pick photo";
+                description = "Pick photo";
             } else {
                 if (ordinal2 != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                str = "Pick video";
+                description = "Pick video";
             }
             Modifier sizedModifier = v1_2.j(actualModifier, 42);
             y.e shape = y.f_2.a;
@@ -115,7 +115,7 @@ public final class MediaPickerComponents {
             u0.q_2.a_2 colorCompanion = u0.q_2.b;
             Modifier clickableModifier = q.q_2.d(b0.p_2.j(q.i_2.a(shadowedModifier, 1, u0.q_2.e, shape), shape), false, onClick, 7);
             AppColors appColors = AppColors.INSTANCE;
-            j1_2.a(painter, str, ac.t_2.G(ac.t_2.v(clickableModifier, AppColors.buttonBackground), 10), null, null, 0.0f, null, restartComposer, 8, 120);
+            j1_2.a(painter, description, ac.t_2.G(ac.t_2.v(clickableModifier, AppColors.buttonBackground), 10), null, null, 0.0f, null, restartComposer, 8, 120);
         }
         e0.v1_2 scope = restartComposer.L();
         if (scope != null) {
@@ -200,11 +200,10 @@ public final class MediaPickerComponents {
             composer.x(clickAction);
         }
         composer.D();
-        Function0 function0 = (Function0) clickAction;
         // This matches the composer.f call at the top of the method; each nested f above has its
         // own D.
         composer.D();
-        return function0;
+        return (Function0) clickAction;
 
     }
 

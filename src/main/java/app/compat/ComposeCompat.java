@@ -95,15 +95,15 @@ public final class ComposeCompat implements DefaultValueSource, x1.f_2 {
      */
     public static final void setCanvasReorderBarrier(Canvas canvas, final boolean reorder) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        final int i = Build.VERSION.SDK_INT;
-        if (i >= 29) {
+        final int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 29) {
             u0.p_2.a.a(canvas, reorder);
             return;
         }
         if (!reflectionInitialized) {
             try {
                 // On API 28 the hidden methods are only reachable through reflection on getDeclaredMethod itself.
-                if (i == 28) {
+                if (sdk == 28) {
                     Method declaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
                     // Passing an empty Class array selects the no-argument overload.
                     insertReorderBarrierMethod = (Method) declaredMethod.invoke(Canvas.class, "insertReorderBarrier", new Class[0]);

@@ -41,10 +41,10 @@ public final class LogoutFooter extends Lambda implements Function2 {
     public final Function0<Unit> onLogout;
     public final int flags;
 
-    public LogoutFooter(Function0<Unit> onLogout, int i) {
+    public LogoutFooter(Function0<Unit> onLogout, int flags) {
         super(2);
         this.onLogout = onLogout;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -54,10 +54,6 @@ public final class LogoutFooter extends Lambda implements Function2 {
             composer2.e();
         } else {
             p0.i_2 rootModifier = t_2.G(v1_2.h(p0.i_2.a_2.z, 160), 8);
-            Function0<Unit> function0 = onLogout;
-            // flags is only used to place the caller's bits into the button's flag argument at the
-            // call below.
-            int i = flags;
             composer2.f(733328855);
             f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, composer2);
             composer2.f(-1323940314);
@@ -87,18 +83,18 @@ public final class LogoutFooter extends Lambda implements Function2 {
             composer2.f(-2137368960);
             String logoutText = RankingFormatter.format("/common/logout", null, composer2, 2);
             p0.b_2 buttonAlignment = p0.a_2.a_3.f;
-            // i << 3 & 112 moves bits 1 to 3 of flags into bits 4 to 6; for example, flags 6
+            // flags << 3 & 112 moves bits 1 to 3 of flags into bits 4 to 6; for example, flags 6
             // becomes 48.
-            Buttons.button(logoutText, function0, v1_2.n(new t.g_2(buttonAlignment, false), 275), null, false, false, false, composer2, i << 3 & 112, 120);
+            Buttons.button(logoutText, onLogout, v1_2.n(new t.g_2(buttonAlignment, false), 275), null, false, false, false, composer2, flags << 3 & 112, 120);
             // The version text is fixed here rather than read from the package, so it changes only
             // when this string is edited.
-            String str = ((Context) composer2.F(y_2.b_4)).getString(R.string.app_name) + " v2.2.2 (Build 48)";
+            String versionText = ((Context) composer2.F(y_2.b_4)).getString(R.string.app_name) + " v2.2.2 (Build 48)";
             AppTypography typography = AppTypography.INSTANCE;
             u_2 versionStyle = AppTypography.caption;
             p0.b_2 versionAlignment = p0.a_2.a_3.i;
             t.g_2 versionModifier = new t.g_2(versionAlignment, false);
             b2.g_2 textAlign = new b2.g_2(3);
-            b5_2.c(str, versionModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, versionStyle, composer2, 0, 196608, 32252);
+            b5_2.c(versionText, versionModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, versionStyle, composer2, 0, 196608, 32252);
             android.support.v4.media.b_2.c(composer2);
         }
         return Unit.INSTANCE;

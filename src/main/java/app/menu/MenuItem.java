@@ -47,12 +47,12 @@ public final class MenuItem extends Lambda implements Function2 {
     public final int flags;
     public final String title;
 
-    public MenuItem(Function0<Unit> onClick, Function3<? super t.j_2, ? super e0.h_2, ? super Integer, Unit> function3, int i, String str) {
+    public MenuItem(Function0<Unit> onClick, Function3<? super t.j_2, ? super e0.h_2, ? super Integer, Unit> content, int flags, String title) {
         super(2);
         this.onClick = onClick;
-        this.content = (Function3<t.j_2, e0.h_2, Integer, Unit>) function3;
-        this.flags = i;
-        this.title = str;
+        this.content = (Function3<t.j_2, e0.h_2, Integer, Unit>) content;
+        this.flags = flags;
+        this.title = title;
     }
 
     @Override
@@ -69,9 +69,6 @@ public final class MenuItem extends Lambda implements Function2 {
             p0.i_2 modifier2 = v1_2.g(t_2.G(modifier, spacing));
             p0.b_2.b_3 alignment = p0.a_2.a_3.l;
             t.e.e_2 horizontalArrangement = t.e.a.g(spacing);
-            Function3<t.j_2, e0.h_2, Integer, Unit> function3 = content;
-            int i = flags;
-            String str = title;
             composer2.f(693286680);
             f0_2 rowPolicy = l1.a(horizontalArrangement, alignment, composer2);
             composer2.f(-1323940314);
@@ -111,7 +108,7 @@ public final class MenuItem extends Lambda implements Function2 {
             AppColors theme = AppColors.INSTANCE;
             p0.i_2 modifier5 = t_2.v(modifier4, AppColors.cardBackground);
             // Moves bits 0 to 2 of flags up by 9; for example, flags 2 becomes 1024.
-            int flags2 = i << 9 & 7168;
+            int flags2 = flags << 9 & 7168;
             composer2.f(733328855);
             f0_2 boxPolicy = t.h_2.d(p0.a_2.a_3.b, false, composer2);
             composer2.f(-1323940314);
@@ -144,7 +141,7 @@ public final class MenuItem extends Lambda implements Function2 {
             } else {
                 // Brings bits 1 to 3 of flags into bits 4 to 6 and adds 6; for example, flags 2
                 // gives 16 | 6 = 22.
-                function3.invoke(t.k_2.a, composer2, flags2 >> 6 & 112 | 6);
+                content.invoke(t.k_2.a, composer2, flags2 >> 6 & 112 | 6);
             }
             android.support.v4.media.b_2.c(composer2);
             // The weight is the constant 1.0, so this check never throws.
@@ -153,9 +150,9 @@ public final class MenuItem extends Lambda implements Function2 {
             }
             b1_2 weight;
             companion.B(weight = new b1_2(true));
-            // i >> 3 & 14 passes bits 4 to 6 of flags on to the title; for example, flags 16 gives
+            // flags >> 3 & 14 passes bits 4 to 6 of flags on to the title; for example, flags 16 gives
             // 2.
-            b5_2.c(str, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, i >> 3 & 14, 0, 65532);
+            b5_2.c(title, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, flags >> 3 & 14, 0, 65532);
             j1_2.a(d8.f0_2.H(R.drawable.ic_chevron_right, composer2), null, null, null, null, 0.0f, null, composer2, 56, 124);
             b0.p_2.f(v1_2.j(companion, 16), composer2, 6);
             composer2.D();

@@ -36,13 +36,13 @@ public final class TeamAvatarItem extends Lambda implements Function3 {
         } else {
             y0_2 local = e0.q_2.a;
             // teamModel.team must not be null, or this line throws.
-            Object obj = teamModel.team.image;
+            Object image = teamModel.team.image;
             // Without a team image, the default_team drawable id is passed instead, as in
             // TeamHeaderItem.
-            if (obj == null) {
-                obj = Integer.valueOf((int) R.drawable.default_team);
+            if (image == null) {
+                image = Integer.valueOf((int) R.drawable.default_team);
             }
-            Images.image(obj, null, false, composer2, 8, 6);
+            Images.image(image, null, false, composer2, 8, 6);
         }
         return Unit.INSTANCE;
     }

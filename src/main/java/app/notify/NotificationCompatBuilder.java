@@ -82,10 +82,10 @@ public final class NotificationCompatBuilder {
         return this;
     }
 
-    public NotificationCompatBuilder(Context context, String str) {
+    public NotificationCompatBuilder(Context context, String channelId) {
         this.notification = new Notification();
         this.context = context;
-        this.channelId = str;
+        this.channelId = channelId;
         // The timestamp is taken when the builder is created, not when the notification is posted.
         this.notification.when = System.currentTimeMillis();
         // -1 is Notification.STREAM_DEFAULT.

@@ -48,8 +48,8 @@ public final class ApplyIconColumnContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             c_2 rememberVectorPainter = PainterResources.painterResource(com.volvoce.masters.R.drawable.ic_apply, composer);
-            long j = ThemeColors.INSTANCE.iconColor;
-            l1.a(rememberVectorPainter, null, v1_2.j(i_2.a_2.z, 16), j, composer, 3512, 0);
+            long iconColor = ThemeColors.INSTANCE.iconColor;
+            l1.a(rememberVectorPainter, null, v1_2.j(i_2.a_2.z, 16), iconColor, composer, 3512, 0);
         }
         return Unit.INSTANCE;
     }

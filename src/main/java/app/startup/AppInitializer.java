@@ -78,18 +78,18 @@ public final class AppInitializer {
 
     // Initializes every component whose metadata value is the startup marker string.
     public final void discoverComponents(Bundle bundle) {
-        String string = context.getString(R.string.androidx_startup);
+        String startup = context.getString(R.string.androidx_startup);
         // A null bundle discovers and initializes nothing.
         if (bundle != null) {
             try {
                 // One initializing set is shared by the whole pass. Each successful component
                 // removes itself, so the set is empty between top-level calls.
                 HashSet hashSet = new HashSet();
-                for (String str : bundle.keySet()) {
+                for (String key : bundle.keySet()) {
                     // Keys whose value is not a string equal to the marker are ignored, including
                     // values of other types.
-                    if (string.equals(bundle.getString(str, null))) {
-                        Class cls = Class.forName(str);
+                    if (startup.equals(bundle.getString(key, null))) {
+                        Class cls = Class.forName(key);
                         // Named classes that are not StartupInitializer are skipped silently. A
                         // name with no class behind it fails the whole pass.
                         if (StartupInitializer.class.isAssignableFrom(cls)) {
