@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
 import e0.x1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -4,6 +4,7 @@ import com.volvoce.masters.R;
 
 import java.util.HashMap;
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,6 +3,7 @@ package app.audio;
 import android.content.Context;
 
 import com.volvoce.masters.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.audio;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The transition between two steps: none, the next step shows at once. */
 public final class MissionScreenKt$StepTransition extends Lambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.audio;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The initial submission of a mission flow: no answers yet. */
 public final class MissionScreenKt$SubmissionStateFactory extends Lambda implements Function0 {

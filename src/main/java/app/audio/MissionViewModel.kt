@@ -1,12 +1,12 @@
 package app.audio
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import di.ServiceLocator
 import kotlinx.coroutines.launch
 import model.Mission
 import model.MissionSubmission
 import util.Resource
-import androidx.lifecycle.ViewModel
 
 // The mission of the flow, opened from its card, and the result of finishing it.
 class MissionViewModel : ViewModel() {

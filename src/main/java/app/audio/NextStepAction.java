@@ -1,8 +1,8 @@
 package app.audio;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The start step's next: on to the objective. */
 public final class NextStepAction extends Lambda implements Function0 {

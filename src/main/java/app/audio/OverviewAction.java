@@ -1,8 +1,8 @@
 package app.audio;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The objective's action: on to the control questions when there are some, else finish the mission. */
 public final class OverviewAction extends Lambda implements Function0 {

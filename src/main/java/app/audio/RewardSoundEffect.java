@@ -3,12 +3,11 @@ package app.audio;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import kotlin.jvm.functions.Function1;
+import com.volvoce.masters.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import com.volvoce.masters.R;
 
 public final class RewardSoundEffect extends Lambda implements Function1 {
     public final Context context;

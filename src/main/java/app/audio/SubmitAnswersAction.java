@@ -2,8 +2,8 @@ package app.audio;
 
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The control questions' finish: the chosen answers (question id to option id) go into the submission and to the server. */
 public final class SubmitAnswersAction extends Lambda implements Function1 {

@@ -2,12 +2,11 @@ package app.camera;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import java.io.File;
 import java.io.IOException;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the file a camera capture is written to, in the cache folder that the FileProvider shares.

@@ -1,9 +1,8 @@
 package app.camera;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The picker's click action: opens the chooser when the permissions are granted, otherwise asks for

@@ -2,8 +2,8 @@ package app.camera;
 
 import app.navigation.AppNavigation;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // A dialog's frame: a white overlay on top of the screen, holding its content in a centred column with a margin.
 public final class DialogScaffold {

@@ -5,19 +5,17 @@ import app.compat.ShadowModifiers;
 
 import b0.l1;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import com.volvoce.masters.R;
 
 import e0.Composer;
 
-import p0.Modifier;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p0.Modifier;
 
 import t.v1_2;
 

@@ -8,37 +8,35 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.compat.PainterResources;
 import app.compat.ShadowModifiers;
 import app.theme.AppColors;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import com.volvoce.masters.R;
 
 import e0.Composer;
-
-import kotlin.NoWhenBranchMatchedException;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p0.Modifier;
 
 import q.j1_2;
 
-import kotlin.Unit;
-
 import t.v1_2;
-import kotlin.collections.CollectionsKt;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class MediaPickerComponents {
     /**

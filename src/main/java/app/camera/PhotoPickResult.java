@@ -6,13 +6,11 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the chosen image to onResult: a gallery pick returns its Uri in the result's data, a camera

@@ -1,7 +1,6 @@
 package app.common;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 /** The saveable state of the DownloadManager id of the running download: none at first. */

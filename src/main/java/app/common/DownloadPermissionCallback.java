@@ -4,14 +4,13 @@ import android.net.Uri;
 
 import app.model.ContentItem;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import com.google.accompanist.permissions.a_2;
 
 import e0.v0_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A tap on an attachment: its URL becomes pending, then it downloads at once or after the storage permission is asked for. */
 public final class DownloadPermissionCallback extends Lambda implements Function1 {

@@ -5,12 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import e0.v0_2;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** DOWNLOAD_COMPLETE for the remembered id: the id is no longer pending and a downloaded file is opened; other ids are ignored. */
 public final class DownloadReceiver extends Lambda implements Function1 {

@@ -1,7 +1,6 @@
 package app.common;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 /** The saveable state of the file URL waiting for the storage permission or the download: none at first. */

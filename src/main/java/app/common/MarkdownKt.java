@@ -3,9 +3,6 @@ package app.common;
 
 import app.theme.AppColors;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 import e0.h_2;
 
 import java.util.ArrayList;
@@ -13,11 +10,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import p0.i_2;
 
 import q1.u_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Markdown in its plainest form: paragraphs, headings, bold, links that call onLinkClick, and image references drawn by imageContent. */
 public final class MarkdownKt {

@@ -1,11 +1,10 @@
 package app.common;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import java.util.Map;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The answer to the storage permission request: when every permission is granted, the pending download starts. */
 public final class PermissionRequester extends Lambda implements Function1 {

@@ -4,15 +4,15 @@ package app.compat;
 import android.graphics.Canvas;
 import android.os.Build;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.volvoce.masters.R;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Clock;
 
 public final class ComposeCompat implements DefaultValueSource, x1.f_2 {

@@ -2,11 +2,10 @@ package app.components;
 
 import app.model.ContentItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /** A tap on an attachment row hands the attachment to the item click (the download). */
 public final class AttachmentClick extends Lambda implements Function0 {

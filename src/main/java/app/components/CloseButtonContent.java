@@ -1,10 +1,9 @@
 package app.components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /** The page header's content: the close button at the top end, calling onDismiss. */
 public final class CloseButtonContent extends Lambda implements Function3 {

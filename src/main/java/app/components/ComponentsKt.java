@@ -10,9 +10,12 @@ import android.os.Build;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.y_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.camera.ProgressIndicator;
 import app.common.DownloadEffectKt;
 import app.common.DownloadIdFactory;
 import app.common.DownloadPermissionCallback;
@@ -21,8 +24,8 @@ import app.common.DownloadState;
 import app.common.DownloadUriFactory;
 import app.common.MarkdownKt;
 import app.common.PermissionRequester;
-import app.camera.ProgressIndicator;
 import app.common.TextKt;
+import app.compat.f0_2;
 import app.model.Content;
 import app.model.ContentItem;
 import app.theme.AppColors;
@@ -32,14 +35,7 @@ import app.util.TextFormatter;
 import b0.b5_2;
 import b0.c4_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import c2.k_2;
-
-import kotlin.jvm.internal.Lambda;
-
-import app.compat.f0_2;
 
 import e0.h_2;
 import e0.l2_2;
@@ -53,6 +49,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import p0.i_2;
@@ -61,19 +66,9 @@ import q.j1_2;
 
 import q1.u_2;
 
-import kotlin.Unit;
-
-import kotlin.collections.EmptyList;
-
 import t.j_2;
 import t.l1;
 import t.v1_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ComponentsKt {
     /**

@@ -1,12 +1,12 @@
 package app.components
 
 import android.util.Log
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Content
 import di.ServiceLocator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModel
 
 /** The article that was opened, loaded from the server; null until it is there. */
 class ContentViewModel : ViewModel() {

@@ -1,10 +1,9 @@
 package app.components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /** Recomposes a labeledAction row with its arguments. */
 public final class LabeledActionRestart extends Lambda implements Function2 {

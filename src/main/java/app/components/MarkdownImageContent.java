@@ -3,10 +3,9 @@ package app.components;
 import app.model.Content;
 import app.model.ContentItem;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Draws a markdown image reference (image-N) as the article's image of that name, full width; unknown names draw nothing. */
 public final class MarkdownImageContent extends Lambda implements Function3 {

@@ -5,10 +5,9 @@ import androidx.compose.ui.platform.x1_2;
 import app.model.Content;
 import app.model.ContentItem;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** A tapped markdown link: a link to one of the article's attachments (its URL or name) downloads it, any other opens. */
 public final class MarkdownLinkClick extends Lambda implements Function1 {

@@ -1,11 +1,16 @@
 package app.home;
 
+import analytics.Tracker;
 import analytics.TrackingEvent;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.camera.ProgressIndicator;
 
 import b0.b5_2;
 import b0.c4_2;
@@ -15,7 +20,6 @@ import b0.k2_2;
 import com.volvoce.masters.R;
 
 import components.Image;
-import app.camera.ProgressIndicator;
 import components.Tables;
 
 import e0.x1_2;
@@ -27,6 +31,18 @@ import java.util.Locale;
 import java.util.Objects;
 
 import k1.v_2$a;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.Mission;
 import model.Ranking;
@@ -42,20 +58,6 @@ import text.RankingFormatter;
 
 import theme.AppTheme;
 import theme.AppTypography;
-
-import analytics.Tracker;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class HomeComposables {
 

@@ -4,13 +4,14 @@ import app.audio.MissionScreenKt;
 
 import components.Tables;
 
-import model.Mission;
-import model.RankingState;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import model.Mission;
+import model.RankingState;
 
 /** A mission card's body: the mission's icon and title in a row; a tap shows the mission. */
 public final class MissionCardContent extends Lambda implements Function2 {

@@ -1,11 +1,11 @@
 package app.home;
 
-import model.Mission;
-import model.RankingState;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import model.Mission;
+import model.RankingState;
 
 /** Recomposes a mission card. */
 public final class MissionCardRestart extends Lambda implements Function2 {

@@ -1,13 +1,15 @@
 package app.home;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import components.Tables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import model.Mission;
 import model.RankingState;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The Missions tab: the mission cards of the home state in a table. */
 public final class MissionList extends Lambda implements Function1 {

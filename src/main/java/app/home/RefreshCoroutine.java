@@ -1,9 +1,9 @@
 package app.home;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The home refresh, launched in the view model's scope: it reloads the home state. */
 public final class RefreshCoroutine extends Lambda implements Function2 {

@@ -2,13 +2,14 @@ package app.home;
 
 import components.Tables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import model.Mission;
 import model.RankingState;
 import model.TeamRowData;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /** The home list: the team header, the mission cards, the team row, the news-feed rows and the footer. */
 public final class ScreenContent extends Lambda implements Function1 {

@@ -13,6 +13,11 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import model.Ranking;
 import model.RankingFeatures;
 
@@ -21,10 +26,6 @@ import t.l1;
 import text.RankingFormatter;
 
 import widgets.StatIcon;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Content that takes a composer and a changed mask; super(2) matches those two arguments of T.

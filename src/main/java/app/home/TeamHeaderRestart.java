@@ -1,11 +1,11 @@
 package app.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.Ranking;
 import model.RankingFeatures;
 import model.Team;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 
 /** Recomposes the team header. */
 public final class TeamHeaderRestart extends Lambda implements Function2 {

@@ -18,6 +18,12 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.TeamInfo;
 import model.TeamRowData;
 
@@ -30,11 +36,6 @@ import text.RankingFormatter;
 
 import theme.AppTheme;
 import theme.AppTypography;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Row content that takes a row scope, a composer and a changed mask. super(3) matches those three

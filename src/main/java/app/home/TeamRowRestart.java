@@ -1,10 +1,10 @@
 package app.home;
 
-import model.TeamRowData;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import model.TeamRowData;
 
 /** Recomposes a team row. */
 public final class TeamRowRestart extends Lambda implements Function2 {

@@ -3,20 +3,18 @@ package app.icons;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import kotlin.Unit;
-
 import data.MissionResult;
 
 import di.ServiceLocator;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Lambda;
-
-import java.util.List;
 
 import lottie.AnimationState;
 

@@ -5,33 +5,26 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.camera.ChipItem;
 import app.camera.ChipSelector;
-import camera.PrimaryButton;
 import app.camera.ProfileTextField;
 import app.camera.ProgressIndicator;
 import app.camera.VideoPlayerKt;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
+import app.compat.PainterResources;
+import camera.PrimaryButton;
 
 import compat.ComposeEffects;
 import compat.LottieLoader;
 import compat.LottiePlayer;
 import compat.LottieProgress;
-import app.compat.PainterResources;
 
 import composable.ContentLambda;
 
 import composition.AnimationComposition;
 
-import kotlin.Unit;
-
 import data.MissionResult;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import format.RankingFormatter;
 
@@ -40,24 +33,27 @@ import foundation.Boxes;
 import foundation.Columns;
 import foundation.Sizes;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import graphics.Colors;
 
 import images.Images;
 
 import input.PasswordMask;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Materializer;
 import layout.MeasureRule;

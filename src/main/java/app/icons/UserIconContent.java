@@ -1,16 +1,14 @@
 package app.icons;
 
+import app.compat.f0_2;
+
 import b0.l1;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 
-import app.compat.f0_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserIconContent extends Lambda implements Function2 {
     /**

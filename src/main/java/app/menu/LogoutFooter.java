@@ -14,12 +14,6 @@ import app.theme.AppTypography;
 
 import b0.b5_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
-
 import com.volvoce.masters.R;
 
 import e0.x1_2;
@@ -31,9 +25,13 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
-import q1.u_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import q1.u_2;
 
 import t.v1_2;
 

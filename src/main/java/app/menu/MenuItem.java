@@ -11,12 +11,6 @@ import b0.b5_2;
 import b0.j2_2;
 import b0.k2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Lambda;
-
 import com.volvoce.masters.R;
 
 import e0.m2_2;
@@ -33,9 +27,13 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
-import q.j1_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import q.j1_2;
 
 import t.b1_2;
 import t.l1;

@@ -2,20 +2,17 @@ package app.menu;
 
 import ac.t_2;
 
+import app.compat.f0_2;
 import app.theme.AppColors;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import com.volvoce.masters.R;
 
-import app.compat.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.j1_2;
-
-import kotlin.Unit;
 
 import t.v1_2;
 

@@ -3,16 +3,14 @@ package app.menu;
 import app.camera.Images;
 import app.model.ProfileState;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import com.volvoce.masters.R;
 
 import e0.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TeamAvatarItem extends Lambda implements Function3 {
     /**

@@ -9,11 +9,6 @@ import app.camera.Images;
 import app.model.ProfileState;
 import app.theme.AppColors;
 
-import kotlin.jvm.functions.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import com.volvoce.masters.R;
 
 import e0.x1_2;
@@ -25,9 +20,12 @@ import java.util.Objects;
 
 import k1.v_2$a;
 
-import q.j1_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import q.j1_2;
 
 import t.v1_2;
 

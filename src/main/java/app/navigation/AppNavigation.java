@@ -1,22 +1,20 @@
 package app.navigation;
 
 
-import b0.b5_2;
-import b0.l1;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.icons.LoginScreensKt;
 
-import kotlin.jvm.internal.Lambda;
-
-
-import p0.i_2;
+import b0.b5_2;
+import b0.l1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import p0.i_2;
 
 // The root composable: the splash, then the intro until Remote holds a session, then the destination of the selected tab
 // above a bottom bar of the five NavItem tabs.

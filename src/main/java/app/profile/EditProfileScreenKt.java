@@ -9,12 +9,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import back.BackHandlerKt;
-
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.camera.ChipItem;
 import app.camera.ChipSelector;
@@ -24,27 +19,18 @@ import app.camera.ProfileImage;
 import app.camera.ProfileTextField;
 import app.camera.ProgressIndicator;
 
+import back.BackHandlerKt;
+
 import compose.ComposeEffects;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.coroutines.Continuation;
 
 import data.MissionResult;
 import data.ProfileAnalytics;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import foundation.Arrangement;
 import foundation.BoxChildData;
 import foundation.Boxes;
 import foundation.Columns;
 import foundation.Sizes;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.Shapes;
@@ -53,6 +39,17 @@ import input.ScreenModifiers;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -85,8 +82,6 @@ import runtime.SkippableUpdater;
 
 import saveable.RememberSavedState;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
@@ -97,7 +92,6 @@ import unit.LayoutDirection;
 import util.AppUtils;
 
 import viewmodel.LocalViewModelStoreOwner;
-import kotlin.ResultKt;
 
 public final class EditProfileScreenKt {
    /**

@@ -4,9 +4,13 @@ import ac.t_2;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.compat.b0_2;
+import app.compat.i0_2;
 import app.components.AvatarKt;
 import app.components.CoverImageKt;
 import app.components.ProfileButtonKt;
@@ -20,11 +24,6 @@ import b0.e0_2;
 import b0.q_2;
 import b0.r_2;
 
-import kotlin.jvm.functions.Function2;
-
-import app.compat.b0_2;
-import app.compat.i0_2;
-
 import e0.m2_2;
 import e0.v1_2;
 import e0.x1_2;
@@ -36,14 +35,14 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
-import q1.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
+
+import q1.u_2;
 
 public final class ProfileScreenKt {
     /**

@@ -1,28 +1,24 @@
 package app.ranking;
 
-import b0.l1;
+import androidx.compose.runtime.Composer;
 
 import app.compat.PainterResources;
 
-import kotlin.jvm.internal.Intrinsics;
+import b0.l1;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p0.i_2;
 
-import kotlin.Unit;
-
 import t.j_2;
-
 import t.v1_2;
 
-import x0.c_2;
-
 import theme.ThemeColors;
+
+import x0.c_2;
 
 // Composable content of a ranking column: a 16 dp "apply" icon tinted with the theme's icon color.
 public final class ApplyIconColumnContent extends Lambda implements Function3 {

@@ -2,14 +2,15 @@ package app.ranking;
 
 import components.Tables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.Ranking;
 import model.RankingFeatures;
 import model.RankingRound;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 // The ranking dialog's items: the sheet, the points table, the wildcard row when wildcards are enabled, one badge a round.
 public final class RankingDialogContent extends Lambda implements Function1 {

@@ -1,12 +1,13 @@
 package app.ranking;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import localization.Texts;
 
 import model.Ranking;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
 
 // The cell of the wildcard row: the team's wildcards.
 public final class RankingSummaryContent extends Lambda implements Function3 {

@@ -1,14 +1,15 @@
 package app.ranking;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import localization.Texts;
 
 import model.RankingRound;
 
 import theme.MasterColors;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
 
 // The cells of a round's badge row: its number and, for the current round, the apply mark.
 public final class RoundBadgeContent extends Lambda implements Function3 {

@@ -3,7 +3,6 @@ package app.savedstate;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class ParentGetter extends Lambda implements Function1 {

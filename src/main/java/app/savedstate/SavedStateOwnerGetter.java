@@ -2,12 +2,11 @@ package app.savedstate;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import com.volvoce.masters.R;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import com.volvoce.masters.R;
 
 public final class SavedStateOwnerGetter extends Lambda implements Function1 {
     public static final SavedStateOwnerGetter INSTANCE = new SavedStateOwnerGetter();

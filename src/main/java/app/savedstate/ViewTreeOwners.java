@@ -2,10 +2,9 @@ package app.savedstate;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.volvoce.masters.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 public final class ViewTreeOwners {

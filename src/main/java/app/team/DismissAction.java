@@ -1,8 +1,8 @@
 package app.team;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // The team screen's back action: it calls the dismiss callback it was built with.
 final class DismissAction extends Lambda<Unit> implements Function0<Unit> {

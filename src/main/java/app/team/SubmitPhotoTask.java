@@ -3,8 +3,8 @@ package app.team;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // The body of TeamViewModel.submit, launched in its scope: uploads the picked photo as the team image.
 final class SubmitPhotoTask extends Lambda<Unit> implements Function2<Object, Object, Unit> {

@@ -6,17 +6,20 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.camera.FallbackImages;
 import app.camera.IconButtons;
 import app.camera.MediaPickerComponents;
 import app.camera.MediaType;
+import app.compat.b0_2;
+import app.compat.i0_2;
 import app.model.ProfileState;
 import app.model.TeamMember;
 import app.profile.ProfileScreenKt;
-import data.MissionResult;
 import app.text.Texts;
 import app.theme.Palette;
 import app.theme.Typography;
@@ -27,15 +30,9 @@ import b0.e0_2;
 import b0.q_2;
 import b0.r_2;
 
-import kotlin.jvm.functions.Function2;
-
 import c2.k_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Lambda;
-
-import app.compat.b0_2;
-import app.compat.i0_2;
+import data.MissionResult;
 
 import e0.h_2;
 import e0.m2_2;
@@ -58,25 +55,27 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import p0.i_2;
 
 import q1.u_2;
 
-import kotlin.Unit;
-
 import t.e;
 import t.e$k;
 import t.g_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holds the team information screen. All state comes from TeamViewModel, and the only outside

@@ -1,9 +1,7 @@
 package team.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 // The user dialog's back action: it calls the dismiss callback it was built with.

@@ -1,9 +1,7 @@
 package team.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 // Launched when the team dialog is dismissed: records it through the view model, so it isn't shown again.

@@ -5,10 +5,8 @@ import app.text.Texts;
 import app.theme.Typography;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import profile.ProfileState;

@@ -1,43 +1,55 @@
 package team.ui;
 
-import modifiers.Modifier;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.camera.DialogScaffold;
 import app.camera.IconButtons;
 import app.camera.TeamImage;
-
 import app.compat.PainterResources;
 import app.compat.ViewModelCompat;
 
 import backhandler.BackHandlerKt;
 
-import material.ComposerHelpers;
-import material.ScaffoldLayout;
+import dialogs.ScaffoldDefaults;
 
-import viewmodelcompose.ComposeLocals;
+import foundation.BoxLayout;
+import foundation.SizeModifiers;
 
+import graphics.ColorDefaults;
+
+import java.util.Objects;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import layout.Materializer;
+import layout.MeasurePolicy;
+
+import material.ComposerHelpers;
+import material.ScaffoldLayout;
 
 import metrics.Density;
 import metrics.LayoutDirection;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import modifiers.Modifier;
+
+import node.ComposeUiNode;
+import node.NodeConstructors;
+
+import profile.ProfileState;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -46,28 +58,10 @@ import runtime.Theme;
 import runtime.ThemeValues;
 import runtime.Updater;
 
-import layout.MeasurePolicy;
-import layout.Materializer;
-
-import java.util.Objects;
-
-import node.ComposeUiNode;
-import node.NodeConstructors;
-
-
-import dialogs.ScaffoldDefaults;
-
 import uicore.Alignment;
 import uicore.ComposeModifier;
 
-import kotlin.Unit;
-
-import foundation.BoxLayout;
-import foundation.SizeModifiers;
-
-import graphics.ColorDefaults;
-
-import profile.ProfileState;
+import viewmodelcompose.ComposeLocals;
 
 /**
  * Composables written directly against the Composer. Every start call must be matched by an end

@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.AppNavigation;
 import app.savedstate.SavedStateRegistryOwner;
 import app.savedstate.ViewTreeOwners;
 
 import standin.Comp;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 // The app's one activity: it composes AppNavigation, owns the view models and keeps the saved state of rememberSaveable.
 public class MainActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner {
