@@ -1,6 +1,5 @@
 package app.common;
 
-import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import e0.h_2;
